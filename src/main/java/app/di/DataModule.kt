@@ -1,0 +1,41 @@
+package app.di
+
+import app.driver.DriverProvider
+import app.mapper.Mappers
+import app.repository.CacheRepository
+import app.sync.MainViewModel
+import com.branotro.normautil.data.CommandQueriesHolder
+import com.branotro.normautil.data.FileQueriesHolder
+import com.branotro.normautil.data.LicenceDatabase
+import com.branotro.normautil.data.LicenceDatabaseFactory
+import com.branotro.normautil.data.LicenceDatabaseHolder
+import com.branotro.normautil.data.SettingsDatabaseHolder
+import org.koin.dsl.module
+
+object DataModule {
+
+    fun create() = module {
+        single<LicenceDatabase> {
+            val driver = get<DriverProvider>().driver
+            val db = LicenceDatabaseFactory.create(
+                driver,
+                LicenceDatabaseHolder(Mappers.columnAdapter),
+                SettingsDatabaseHolder(Mappers.columnAdapter),
+                CommandQueriesHolder(Mappers.columnAdapter),
+                FileQueriesHolder(Mappers.columnAdapter)
+            )
+
+            // These default rows are inserted once, when the database single is first resolved,
+            // before any caller gets it.
+            db.settingsQueries.insertDefaultRow()
+            db.licenceQueries.insertDefaultSettings()
+
+            db
+        }
+
+        // One repository is shared across the app, while each request builds a new view model.
+        single { CacheRepository(get()) }
+
+        factory { MainViewModel(get()) }
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class NullSafeStringFlow(private val upstream: Flow<String?>) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        // Each collection wraps the new collector, so nulls become empty strings per subscriber.
+        upstream.collect(NullSafeStringCollector(collector))
+    }
+}

@@ -1,0 +1,11 @@
+package app.repository
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ToggleFlow(private val upstream: Flow<Boolean?>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        // Each collection wraps the new collector, so a null flag arrives as false.
+        upstream.collect(ToggleCollector(collector))
+    }
+}

@@ -1,0 +1,4 @@
+package app.resources
+
+// Receiver of the drawable resource accessors.
+public object DrawableQualifier

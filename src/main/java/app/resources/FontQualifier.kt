@@ -1,0 +1,4 @@
+package app.resources
+
+// Receiver of the font resource accessors.
+public object FontQualifier

@@ -1,0 +1,4 @@
+package app.resources
+
+// Receiver of the plural string resource accessors.
+public object PluralQualifier

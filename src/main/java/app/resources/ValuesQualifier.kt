@@ -1,0 +1,6 @@
+package app.resources
+
+/**
+ * Receiver object with no members of its own.
+ */
+public object ValuesQualifier

@@ -1,0 +1,105 @@
+package app.sync
+
+import device.charset
+import device.encodeFrame
+import device.receiveFlow
+import device.sendCommand
+import kotlinx.coroutines.flow.first
+
+/**
+ * Sends a fixed batch of status commands in order and folds selected replies into the settings,
+ * one handleCommand per reply.
+ */
+class CommandBatchLoader(
+    private val owner: MainViewModel,
+) {
+    suspend fun load() {
+        val guardLock = owner.getLock()
+        guardLock.lock()
+        try {
+            // Failures are swallowed; the lock is released either way.
+            runCatching {
+                val commands = ArrayList<String>()
+                // Builds "NR;T;2/" through "NR;T;5/", which take indices 0 to 3.
+                for (index in 2..5) {
+                    commands.add(String.format("NR;T;%d/", index))
+                }
+                commands.addAll(
+                    listOf(
+                        "NR;Z;2/",
+                        "NR;T;1/",
+                        "NR;Z;1/",
+                        "NR;Z;I/",
+                        "NR;Z;U/",
+                        "NR;Z;A/",
+                        "NR;W;N/",
+                        "NR;W;P/",
+                        "NR;S;S/",
+                        "NR;S;Q/",
+                        "NR;S;A/",
+                        "NR;S;M/",
+                    ),
+                )
+
+                // Waits for the first true value on the receive flow before any command is sent.
+                receiveFlow(owner.getSession()).first { it }
+
+                // The position of each command decides which settings field its reply updates.
+                commands.forEachIndexed { index, command ->
+                    val value = sendCommand(owner.getSession(), encodeFrame(command)) { bytes ->
+                        String(bytes, charset).substringAfterLast(";").dropLast(3)
+                    }
+
+                    // Indices follow list order, so index 5 is "NR;T;1/", 10 is "NR;W;N/" and 11
+                    // is "NR;W;P/". Reordering the list changes which field a reply sets.
+                    when (index) {
+                        0 -> {
+                            val settings = owner.getSettings()
+                            val savedPort = owner.getSelectedPortFlow().first()
+                            owner.handleCommand(
+                                settings.copy(
+                                    selectedPortName = savedPort.ifBlank { value },
+                                ),
+                            )
+                        }
+
+                        1 -> {
+                            val settings = owner.getSettings()
+                            owner.handleCommand(settings.copy(deviceName = value))
+                        }
+
+                        2 -> {
+                            val settings = owner.getSettings()
+                            owner.handleCommand(settings.copy(deviceCategory = value))
+                        }
+
+                        3 -> {
+                            val settings = owner.getSettings()
+                            owner.handleCommand(settings.copy(version = value))
+                        }
+
+                        5 -> {
+                            val settings = owner.getSettings()
+                            // Only the exact reply "1" enables turbo.
+                            owner.handleCommand(settings.copy(turbo = value == "1"))
+                        }
+
+                        10 -> {
+                            val settings = owner.getSettings()
+                            owner.handleCommand(settings.copy(themeMode = value))
+                        }
+
+                        11 -> {
+                            val settings = owner.getSettings()
+                            owner.handleCommand(settings.copy(languageId = value))
+                        }
+
+                        else -> owner.handleCommand(owner.getSettings())
+                    }
+                }
+            }
+        } finally {
+            guardLock.unlock()
+        }
+    }
+}

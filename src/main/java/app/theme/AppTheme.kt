@@ -1,0 +1,41 @@
+package app.theme
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+
+/**
+ * Only primary, secondary and tertiary are set here. Every other role keeps the Material 3 dark
+ * defaults.
+ */
+private val darkScheme = darkColorScheme(
+    primary = swatch1,
+    secondary = swatch2,
+    tertiary = swatch3,
+)
+
+private val lightScheme = lightColorScheme(
+    primary = swatch4,
+    secondary = swatch5,
+    tertiary = swatch6,
+)
+
+/**
+ * The theme follows the system setting unless darkTheme is passed explicitly.
+ */
+@Composable
+fun NormaUtilTheme(
+    darkTheme: Boolean = isSystemInDarkTheme(),
+    content: @Composable () -> Unit
+) {
+    val colorScheme = if (darkTheme) darkScheme else lightScheme
+
+    // AppTypography is composable because its font families load resources during composition.
+    MaterialTheme(
+        colorScheme = colorScheme,
+        typography = AppTypography(),
+        content = content
+    )
+}

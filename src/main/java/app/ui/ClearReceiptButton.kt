@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.components.TransparentButton
+import app.sync.MainViewModel
+
+/**
+ * Constructs a clear receipt button.
+ *
+ * @param state The state entity.
+ * @constructor Creates a new dialog dismiss button.
+ */
+class ClearReceiptButton(private val state: MainViewModel) {
+
+    /**
+     * Clear the receipt entry.
+     */
+    private fun clearReceipt(viewModel: MainViewModel) {
+        // Clearing the flag and the entry together leaves the dialog ready for a fresh number.
+        viewModel.sending = false
+        // An empty model makes the confirm button a no-op, because blank input is never sent.
+        viewModel.model = ""
+    }
+
+    /**
+     * Renders the dismiss button of the cancel receipt dialog.
+     */
+    @Composable
+    operator fun invoke() {
+        TransparentButton(
+            onClick = remember(state) { { clearReceipt(state) } },
+            labelComposable = { ResourceIconLabelComposable(this) }
+        )
+    }
+}

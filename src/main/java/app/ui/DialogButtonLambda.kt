@@ -1,0 +1,23 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import app.sync.MainViewModel
+import components.CustomAlertDialog
+
+/**
+ * Dialog whose confirm button clears the connection flag and both entered fields on the model it
+ * was built with.
+ */
+internal class DialogButtonLambda(private val model: MainViewModel) {
+    private fun resetState(model: MainViewModel) {
+        model.connected = false
+        model.receiptNumber = ""
+        model.operatorId = ""
+    }
+
+    @Composable
+    operator fun invoke() = CustomAlertDialog(
+        confirmButtonAction = { resetState(model) },
+        content = AppComposableSingletons.dialogButtonContent,
+    )
+}

@@ -1,0 +1,54 @@
+package app.ui
+
+import androidx.compose.b.c.bi
+import androidx.compose.e.d_2
+import androidx.compose.e.q.b.L
+import androidx.compose.e.q.f.p
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import app.sync.MainViewModel
+import kotlin.text.toIntOrNull
+
+internal class DialogInputContent(private val model: MainViewModel) {
+    // Only an empty value or a number of at most four characters is taken over
+    private fun applyInput(i: Int, model: MainViewModel, s: String) {
+        // "12345" is rejected by length, "12a" by parsing, and "" is accepted so a field can be
+        // cleared; rejected input leaves the model unchanged.
+        if (s.length <= 4 && (s.toIntOrNull() != null || s.isEmpty())) {
+            // Index 0 writes the receipt number, any other index writes the operator id, matching
+            // the order of the fields below.
+            if (i == 0) {
+                model.receiptNumber = s
+            } else {
+                model.operatorId = s
+            }
+        }
+    }
+
+    @Composable
+    operator fun invoke() {
+        Row(
+            modifier = bi.a(Modifier, 0f, 1).padding(horizontal = 4.dp),
+            verticalAlignment = d_2.h()
+        ) {
+            // Exactly two fields; the index must agree with applyInput and DialogLabelContent.
+            for (i in 0 until 2) {
+                val s = if (i == 0) model.receiptNumber else model.operatorId
+                // The field shows the model value, so a rejected keystroke is simply not
+                // displayed.
+                OutlinedTextField(
+                    s,
+                    { applyInput(i, model, it) },
+                    Modifier.weight(1f).padding(horizontal = 4.dp),
+                    textStyle = TextStyle(fontWeight = L.g(), textAlign = p.d()),
+                    prefix = { DialogLabelContent(i)() }
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.d.E
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+
+/**
+ * Button that closes the dialog by setting visible to false.
+ */
+internal class DismissButton(private val visible: MutableState<Boolean>) :
+    @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+        // Remembered once; the lambda captures visible from the first composition.
+        E.b(onClick = remember {
+            {
+                hideDialog(visible)
+            }
+        }, content = AppComposableSingletons.lambda19)
+    }
+
+    private companion object {
+
+        private fun hideDialog(visible: MutableState<Boolean>) {
+            setDialogVisible(visible, false)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui
+
+import androidx.compose.d.fU
+import androidx.compose.runtime.Composable
+
+/**
+ * Shows the fixed label "LAN/WIFI". It takes no scope, unlike the other labels.
+ */
+object LanWifiTextComposable {
+    @Composable
+    operator fun invoke() = fU.a("LAN/WIFI")
+}

@@ -1,0 +1,41 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import app.components.TransparentButton
+import app.sync.MainViewModel
+
+/**
+ * Constructs a receipt button.
+ *
+ * @param state The state entity.
+ * @constructor Creates a new dialog confirmation button.
+ */
+class ReceiptNumberDialogButton(private val state: MainViewModel) {
+
+    /**
+     * Format the entry of receipt and send it.
+     */
+    private fun formatReceipt(viewModel: MainViewModel) {
+        // A blank entry sends nothing and leaves the sending flag as it is.
+        if (viewModel.model.isNotBlank()) {
+            // The number is zero-padded to eight digits, so 42 is sent as "X/1/00000042/".
+            val strFormat = "X/1/%08d/"
+            viewModel.sendRaw(String.format(strFormat, viewModel.model.toInt()))
+            // The flag is cleared only after a send, never on blank input.
+            viewModel.sending = false
+        }
+    }
+
+    /**
+     * Renders the confirm button of the cancel receipt dialog.
+     */
+    @Composable
+    operator fun invoke() {
+        // The click lambda is remembered per state so it is not rebuilt on every recomposition.
+        TransparentButton(
+            onClick = remember(state) { { formatReceipt(state) } },
+            labelComposable = { ConfirmOkComposable(this) }
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.b.c.bf
+import androidx.compose.d.fU
+import androidx.compose.runtime.Composable
+import app.resources.StringResources2
+import app.resources.ThemeQualifier
+import org.jetbrains.a.a.ak
+
+/**
+ * Label text comes from the getSymbol6 string resource for the current theme qualifier.
+ */
+object ResourceTextComposable {
+    @Composable
+    operator fun invoke(scope: bf) = fU.a(ak.a(StringResources2.getSymbol6(ThemeQualifier.instance)))
+}

@@ -1,0 +1,24 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import app.sync.MainViewModel
+import components.TransparentButton
+
+class ZDateClearAction(private val state: MainViewModel) {
+    @Composable
+    operator fun invoke() {
+        TransparentButton(
+            onClick = { this.clearZDate(this.state) },
+            content = AppComposableSingletons.`lambda-13`
+        )
+    }
+
+    /**
+     * Resets the value and port choice so the dialog reopens on index 0 with an empty field.
+     */
+    private fun clearZDate(model: MainViewModel) {
+        model.busy = false
+        model.lastMessage = ""
+        model.portIndex = 0
+    }
+}

@@ -1,0 +1,25 @@
+package com.branotro.normautil
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.window.ApplicationScope
+import androidx.compose.ui.window.MenuScope
+import app.composeapp.generated.resources.Res
+import app.composeapp.generated.resources.exit
+import org.jetbrains.compose.resources.stringResource
+
+internal class ExitButtonContent(
+    private val licenceHolder: ApplicationScope
+) {
+
+    @Composable
+    fun invoke(menuScope: MenuScope) {
+        val label = stringResource(Res.string.exit)
+        // Keyed on the scope so the same click handler is reused across recompositions instead of
+        // a new reference each time.
+        val onClick = remember(licenceHolder) { licenceHolder::exitApplication }
+
+        // Must be called inside a tray menu; the label comes from the localized exit string.
+        menuScope.Item(label, onClick = onClick)
+    }
+}

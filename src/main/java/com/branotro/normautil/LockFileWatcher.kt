@@ -1,0 +1,28 @@
+package com.branotro.normautil
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.window.WindowState
+import java.nio.file.Files
+import java.nio.file.Paths
+import kotlinx.coroutines.delay
+
+suspend fun LockFileWatcher(
+    windowState: WindowState,
+    visible : MutableState<Boolean>
+) {
+    val userHome = System.getProperty("user.home") + "/.normaUtil"
+
+    val checkLockFilePath = Paths.get(userHome, "bringToFront.lock")
+
+    while (true) {
+        // The signal file is deleted before showing, so one signal raises the window once; without
+        // a signal it polls every 500 ms.
+        if (Files.exists(checkLockFilePath)) {
+            checkLockFilePath.toFile().delete()
+            visible.show()
+            windowState.isMinimized = false
+        } else {
+            delay(500)
+        }
+    }
+}
