@@ -7,9 +7,9 @@ import app.sync.MainViewModel
 import com.branotro.normautil.data.CommandQueriesHolder
 import com.branotro.normautil.data.FileQueriesHolder
 import com.branotro.normautil.data.LicenceDatabase
-import com.branotro.normautil.data.LicenceDatabaseFactory
-import com.branotro.normautil.data.LicenceDatabaseHolder
-import com.branotro.normautil.data.SettingsDatabaseHolder
+import com.branotro.normautil.data.LicenceEntityAdapter
+import com.branotro.normautil.data.SettingsEntityAdapter
+import com.branotro.normautil.data.database.DatabaseFactory
 import org.koin.dsl.module
 
 object DataModule {
@@ -17,10 +17,10 @@ object DataModule {
     fun create() = module {
         single<LicenceDatabase> {
             val driver = get<DriverProvider>().driver
-            val db = LicenceDatabaseFactory.create(
-                driver,
-                LicenceDatabaseHolder(Mappers.columnAdapter),
-                SettingsDatabaseHolder(Mappers.columnAdapter),
+            val db = DatabaseFactory.create(
+                LicenceDatabase::class, driver,
+                LicenceEntityAdapter(Mappers.columnAdapter),
+                SettingsEntityAdapter(Mappers.columnAdapter),
                 CommandQueriesHolder(Mappers.columnAdapter),
                 FileQueriesHolder(Mappers.columnAdapter)
             )

@@ -2,7 +2,11 @@ package app.mapper
 
 import app.cash.sqldelight.ColumnAdapter
 import com.branotro.normautil.data.TextCommandEntity
-import app.model.ItemRecord
+import app.record.ItemRecord
+import app.record.ConfigRecord
+import app.record.PageRecord
+import com.branotro.normautil.data.LicenceEntity
+import com.branotro.normautil.data.TextFileEntity
 
 object Mappers {
 
@@ -34,3 +38,13 @@ object Mappers {
             cardResponse = item.card_response
         )
 }
+
+internal fun ItemRecord.toRecord(): TextCommandEntity = Mappers.toRecord(this)
+
+internal fun TextCommandEntity.toDto(): ItemRecord = Mappers.toDto(this)
+
+internal fun PageRecord.toEntity(): TextFileEntity = TextFileEntity(id = id, name = name)
+
+internal fun TextFileEntity.toDto(): PageRecord = PageRecord(id = id, name = name)
+
+internal fun ConfigRecord.toEntity(): LicenceEntity = LicenceEntity(id = id, serial = serial, signature = signature)

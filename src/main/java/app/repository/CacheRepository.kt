@@ -20,10 +20,10 @@ import kotlinx.coroutines.flow.map
  * column.
  */
 class CacheRepository(db: LicenceDatabase) {
-    private val pageDao = db.statsQueries()
-    private val itemDao = db.logQueries()
-    private val tagDao = db.licenceQueries()
-    private val settingsStore = db.settingsQueries()
+    private val pageDao = db.statsQueries
+    private val itemDao = db.logQueries
+    private val tagDao = db.licenceQueries
+    private val settingsStore = db.settingsQueries
     fun savePage(page: PageRecord) {
         val entity = page.toEntity()
         pageDao.insert(entity.id, entity.name)
@@ -43,7 +43,7 @@ class CacheRepository(db: LicenceDatabase) {
             result = record.result,
             error = record.error,
             written = record.written,
-            cardResponse = record.cardResponse
+            cardResponse = record.card_response
         )
     }
     /**

@@ -1,8 +1,10 @@
 package com.branotro.normautil.data
 
+import app.cash.sqldelight.ColumnAdapter
+
 /**
  * Supplies the converter between the Int id and the stored Long id.
  */
 public class CommandQueriesHolder(
-  public val queries: b.a.a.d_2<Int, Long>,
+  public val queries: ColumnAdapter<Int, Long>,
 )

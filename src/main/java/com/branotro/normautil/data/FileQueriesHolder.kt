@@ -1,8 +1,10 @@
 package com.branotro.normautil.data
 
+import app.cash.sqldelight.ColumnAdapter
+
 /**
  * Converts between the Int file id and its stored Long form.
  */
 public class FileQueriesHolder(
-  public val queries: b.a.a.d_2<Int, Long>,
+  public val queries: ColumnAdapter<Int, Long>,
 )

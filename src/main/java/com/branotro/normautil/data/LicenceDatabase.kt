@@ -8,13 +8,13 @@ import com.branotro.normautil.data.database.newInstance
 import com.branotro.normautil.data.database.schema
 
 public interface LicenceDatabase : Transacter {
-    public fun licenceQueries(): LicenceQueries
+    public val licenceQueries: LicenceQueries
 
-    public fun settingsQueries(): SettingsQueries
+    public val settingsQueries: SettingsQueries
 
-    public fun logQueries(): TextCommandQueries
+    public val logQueries: TextCommandQueries
 
-    public fun statsQueries(): TextFileQueries
+    public val statsQueries: TextFileQueries
 
     public companion object {
         /**
@@ -30,8 +30,8 @@ public interface LicenceDatabase : Transacter {
             driver: SqlDriver,
             licenceEntityAdapter: LicenceEntityAdapter,
             settingsEntityAdapter: SettingsEntityAdapter,
-            textCommandAdapter: TextCommandAdapter,
-            textFileAdapter: TextFileAdapter,
+            textCommandAdapter: CommandQueriesHolder,
+            textFileAdapter: FileQueriesHolder,
         ): LicenceDatabase = LicenceDatabase::class.newInstance(
             driver, licenceEntityAdapter, settingsEntityAdapter, textCommandAdapter,
             textFileAdapter

@@ -1,139 +1,141 @@
 package com.branotro.normautil.data
 
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlDriver
+
 /**
  * Reads and writes a single settings row whose id is always 1; every query and update targets that
  * row only.
  */
 public class SettingsQueries(
-  driver: b.a.a.c.f_2,
-  private val provider: SettingsDatabaseHolder,
-) : b.a.a.l(driver) {
+  driver: SqlDriver,
+  private val provider: SettingsEntityAdapter,
+) : TransacterImpl(driver) {
   /**
    * Uses a non-null assertion on the column, so a missing row or a null value makes the lookup
    * throw instead of returning null.
    */
-  public fun getUsbOrTcp(): b.a.a.f_2<Boolean> = b.a.a.h_2.a(
+  public fun getUsbOrTcp(): Query<Boolean> = Query(
     1_953_399_508,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getUsbOrTcp",
     "SELECT usbOrTcp FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val id = cursor.c(0)!!
+    val id = cursor.getBoolean(0)!!
     id
   }
 
-  public fun getComPort(): b.a.a.f_2<String> = b.a.a.h_2.a(
+  public fun getComPort(): Query<String> = Query(
     1_440_580_456,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getComPort",
     "SELECT comPort FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val comPort = cursor.a(0)!!
+    val comPort = cursor.getString(0)!!
     comPort
   }
 
   /**
-   * Goes through baudRateAdapter in both directions, so reads and writes must keep using the same
-   * adapter.
+   * The column is read as the stored Long; the repository narrows it to an Int.
    */
-  public fun getBaudRate(): b.a.a.f_2<Int> = b.a.a.h_2.a(
+  public fun getBaudRate(): Query<Long> = Query(
     671_984_648,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getBaudRate",
     "SELECT baudRate FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    // The column holds a Long; the adapter turns it into an Int
-    val baudRate = provider.baudRateAdapter.a(cursor.b(0)!!)
+    val baudRate = cursor.getLong(0)!!
     baudRate
   }
 
-  public fun getIp(): b.a.a.f_2<String> = b.a.a.h_2.a(
+  public fun getIp(): Query<String> = Query(
     -1_886_032_991,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getIp",
     "SELECT ip FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val ip = cursor.a(0)!!
+    val ip = cursor.getString(0)!!
     ip
   }
 
-  public fun getSystem(): b.a.a.f_2<String> = b.a.a.h_2.a(
+  public fun getSystem(): Query<String> = Query(
     -1_148_582_999,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getSystem",
     "SELECT system FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val system = cursor.a(0)!!
+    val system = cursor.getString(0)!!
     system
   }
 
-    public fun getEncoding(): b.a.a.f_2<String> = b.a.a.h_2.a(
+    public fun getEncoding(): Query<String> = Query(
     -246_527_923,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getEncoding",
     "SELECT encoding FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val encoding = cursor.a(0)!!
+    val encoding = cursor.getString(0)!!
     encoding
   }
 
-  public fun getInputFolder(): b.a.a.f_2<String> = b.a.a.h_2.a(
+  public fun getInputFolder(): Query<String> = Query(
     1_642_015_646,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getInputFolder",
     "SELECT input_folder FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val inputFolder = cursor.a(0)!!
+    val inputFolder = cursor.getString(0)!!
     inputFolder
   }
 
-  public fun getOutputFolder(): b.a.a.f_2<String> = b.a.a.h_2.a(
+  public fun getOutputFolder(): Query<String> = Query(
     -1_447_580_983,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getOutputFolder",
     "SELECT output_folder FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val outputFolder = cursor.a(0)!!
+    val outputFolder = cursor.getString(0)!!
     outputFolder
   }
 
-    public fun getDoNotAllowErrorsInReceipt(): b.a.a.f_2<Boolean> = b.a.a.h_2.a(
+    public fun getDoNotAllowErrorsInReceipt(): Query<Boolean> = Query(
     940_030_541,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getDoNotAllowErrorsInReceipt",
     "SELECT doNotAllowErrorsInReceipt FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val doNotAllowErrorsInReceipt = cursor.c(0)!!
+    val doNotAllowErrorsInReceipt = cursor.getBoolean(0)!!
     doNotAllowErrorsInReceipt
   }
 
-    public fun getAutoStart(): b.a.a.f_2<Boolean> = b.a.a.h_2.a(
+    public fun getAutoStart(): Query<Boolean> = Query(
     1_089_499_193,
     arrayOf("settingsEntity"),
-    o_(),
+    driver,
     "SettingsEntity.sq",
     "getAutoStart",
     "SELECT autoStart FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val autoStart = cursor.c(0)!!
+    val autoStart = cursor.getBoolean(0)!!
     autoStart
   }
 
@@ -142,13 +144,13 @@ public class SettingsQueries(
    * values untouched.
    */
   public fun insertDefaultRow() {
-    o_().a(
+    driver.execute(
       -1_330_046_490,
       "INSERT OR IGNORE INTO settingsEntity (id) VALUES (1)",
       0
     )
     // Tell listening queries that settingsEntity changed
-    a(-1_330_046_490) { emit ->
+    notifyQueries(-1_330_046_490) { emit ->
       emit("settingsEntity")
     }
   }
@@ -158,115 +160,114 @@ public class SettingsQueries(
    * row.
    */
   public fun setUsbOrTcp(usbOrTcp: Boolean) {
-    o_().a(
+    driver.execute(1_864_819_680, parameters = 1, sql =
       "UPDATE settingsEntity SET usbOrTcp = ? WHERE id = 1"
     ) {
-      a(0, usbOrTcp)
+      bindBoolean(0, usbOrTcp)
     }
     // The notify step runs after the update so that listening queries re-read the value that was
     // just written.
-    a(1_864_819_680) { emit ->
+    notifyQueries(1_864_819_680) { emit ->
       emit("settingsEntity")
     }
   }
 
   public fun setComPort(comPort: String) {
-    o_().a(
+    driver.execute(-917_581_604, parameters = 1, sql =
       "UPDATE settingsEntity SET comPort = ? WHERE id = 1"
     ) {
-      a(0, comPort)
+      bindString(0, comPort)
     }
-    a(-917_581_604) { emit ->
+    notifyQueries(-917_581_604) { emit ->
       emit("settingsEntity")
     }
   }
 
   /**
-   * The Int goes through the adapter's b before binding, the reverse of the a conversion used in
-   * getBaudRate.
+   * Binds the Long that the repository widened from the chosen Int.
    */
-  public fun setBaudRate(baudRate: Int) {
-    o_().a(
+  public fun setBaudRate(baudRate: Long) {
+    driver.execute(583_404_820, parameters = 1, sql =
       "UPDATE settingsEntity SET baudRate = ? WHERE id = 1"
     ) {
-      a(0, provider.baudRateAdapter.b(baudRate))
+      bindLong(0, baudRate)
     }
-    a(583_404_820) { emit ->
+    notifyQueries(583_404_820) { emit ->
       emit("settingsEntity")
     }
   }
 
   public fun setIp(ip: String) {
-    o_().a("UPDATE settingsEntity SET ip = ? WHERE id = 1") {
-      a(0, ip)
+    driver.execute(-1_874_950_771, parameters = 1, sql = "UPDATE settingsEntity SET ip = ? WHERE id = 1") {
+      bindString(0, ip)
     }
-    a(-1_874_950_771) { emit ->
+    notifyQueries(-1_874_950_771) { emit ->
       emit("settingsEntity")
     }
   }
 
   public fun setSystem(system: String) {
-    o_().a(
+    driver.execute(-1_363_200_075, parameters = 1, sql =
       "UPDATE settingsEntity SET system = ? WHERE id = 1"
     ) {
-      a(0, system)
+      bindString(0, system)
     }
-    a(-1_363_200_075) { emit ->
+    notifyQueries(-1_363_200_075) { emit ->
       emit("settingsEntity")
     }
   }
 
     public fun setEncoding(encoding: String) {
-        o_().a(
+        driver.execute(-335_107_751, parameters = 1, sql =
             "UPDATE settingsEntity SET encoding = ? WHERE id = 1"
         ) {
-            a(0, encoding)
+            bindString(0, encoding)
         }
-        a(-335_107_751) { emit ->
+        notifyQueries(-335_107_751) { emit ->
             emit("settingsEntity")
         }
     }
 
   public fun setInputFolder(inputFolder: String) {
-    o_().a(
+    driver.execute(-129_720_558, parameters = 1, sql =
       "UPDATE settingsEntity SET input_folder = ? WHERE id = 1"
     ) {
-      a(0, inputFolder)
+      bindString(0, inputFolder)
     }
-    a(-129_720_558) { emit ->
+    notifyQueries(-129_720_558) { emit ->
       emit("settingsEntity")
     }
   }
 
   public fun setOutputFolder(outputFolder: String) {
-    o_().a(
+    driver.execute(-536_828_459, parameters = 1, sql =
       "UPDATE settingsEntity SET output_folder = ? WHERE id = 1"
     ) {
-      a(0, outputFolder)
+      bindString(0, outputFolder)
     }
-    a(-536_828_459) { emit ->
+    notifyQueries(-536_828_459) { emit ->
       emit("settingsEntity")
     }
   }
 
     public fun setDoNotAllowErrorsInReceipt(doNotAllowErrorsInReceipt: Boolean) {
-        o_().a(
+        driver.execute(-2_116_807_999, parameters = 1, sql =
             "UPDATE settingsEntity SET doNotAllowErrorsInReceipt = ? WHERE id = 1"
         ) {
-            a(0, doNotAllowErrorsInReceipt)
+            bindBoolean(0, doNotAllowErrorsInReceipt)
         }
-        a(-2_116_807_999) { emit ->
+        notifyQueries(-2_116_807_999) { emit ->
             emit("settingsEntity")
         }
     }
 
     public fun setAutoStart(autoStart: Boolean) {
-        o_().a(
+        driver.execute(-1_656_475_475, parameters = 1, sql =
             "UPDATE settingsEntity SET autoStart = ? WHERE id = 1"
         ) {
-            a(0, autoStart)
+            bindBoolean(0, autoStart)
         }
-        a(-1_656_475_475) { emit ->
+        notifyQueries(-1_656_475_475) { emit ->
             emit("settingsEntity")
         }
     }

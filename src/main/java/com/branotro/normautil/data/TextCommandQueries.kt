@@ -1,24 +1,28 @@
 package com.branotro.normautil.data
 
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.TransacterImpl
+import app.cash.sqldelight.db.SqlDriver
+
 public class TextCommandQueries(
-  driver: b.a.a.c.f_2,
+  driver: SqlDriver,
   private val holder: CommandQueriesHolder,
-) : b.a.a.l(driver) {
+) : TransacterImpl(driver) {
   /**
    * Columns are read by position, so this mapping relies on the table's column order matching
    * SELECT *.
    */
-  public fun selectAllCommands(): b.a.a.f_2<TextCommandEntity> = b.a.a.h_2.a(
-    -1_265_991_962, arrayOf("textCommandEntity"), o_(), "TextCommandEntity.sq", "selectAllCommands", "SELECT * FROM textCommandEntity"
+  public fun selectAllCommands(): Query<TextCommandEntity> = Query(
+    -1_265_991_962, arrayOf("textCommandEntity"), driver, "TextCommandEntity.sq", "selectAllCommands", "SELECT * FROM textCommandEntity"
   ) { cursor ->
-    val queryresult = holder.queries.a(cursor.b(0)!!)
-    val command = cursor.a(1)!!
-    val ecrCommand = cursor.a(2)!!
+    val queryresult = holder.queries.decode(cursor.getLong(0)!!)
+    val command = cursor.getString(1)!!
+    val ecrCommand = cursor.getString(2)!!
     // result and error are read without a non-null assertion because those columns may be null.
-    val result = cursor.c(3)
-    val error = cursor.a(4)
-    val written = cursor.c(5)!!
-    val cardResponse = cursor.a(6)!!
+    val result = cursor.getBoolean(3)
+    val error = cursor.getString(4)
+    val written = cursor.getBoolean(5)!!
+    val cardResponse = cursor.getString(6)!!
 
     TextCommandEntity(
       queryresult,
@@ -45,20 +49,20 @@ public class TextCommandQueries(
   ) {
     // INSERT OR REPLACE overwrites an existing row that has the same id instead of failing on a
     // duplicate.
-    o_().a(
+    driver.execute(-514_881_067, parameters = 7, sql =
       "INSERT OR REPLACE INTO textCommandEntity (id, command, ecrCommand, result, error, written, card_response) VALUES (?, ?, ?, ?, ?, ?, ?)"
     ) {
       // Converts the Int id to its stored Long form only when an id is given.
-      a(0, id?.let { holder.queries.b(it) })
-      a(1, command)
-      a(2, ecrCommand)
-      a(3, result)
-      a(4, error)
-      a(5, written)
-      a(6, cardResponse)
+      bindLong(0, id?.let { holder.queries.encode(it) })
+      bindString(1, command)
+      bindString(2, ecrCommand)
+      bindBoolean(3, result)
+      bindString(4, error)
+      bindBoolean(5, written)
+      bindString(6, cardResponse)
     }
     // Tell listening queries that textCommandEntity changed
-    a(-514_881_067) { emit ->
+    notifyQueries(-514_881_067) { emit ->
       emit("textCommandEntity")
     }
   }
@@ -67,12 +71,12 @@ public class TextCommandQueries(
    * Removes every command row, then notifies listening queries so they reload an empty list.
    */
   public fun deleteAllCommands() {
-    o_().a(
+    driver.execute(
       -704_943_313,
       "DELETE FROM textCommandEntity",
       0
     )
-    a(-704_943_313) { emit ->
+    notifyQueries(-704_943_313) { emit ->
       emit("textCommandEntity")
     }
   }

@@ -1,11 +1,13 @@
 package com.branotro.normautil.data.database
 
+import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlSchema
 import com.branotro.normautil.data.CommandQueriesHolder
 import com.branotro.normautil.data.FileQueriesHolder
 import com.branotro.normautil.data.LicenceDatabase
-import com.branotro.normautil.data.LicenceDatabaseHolder
-import com.branotro.normautil.data.SettingsDatabaseHolder
+import com.branotro.normautil.data.LicenceEntityAdapter
+import com.branotro.normautil.data.SettingsEntityAdapter
 import kotlin.reflect.KClass
 
 /**
@@ -18,10 +20,22 @@ public object DatabaseFactory {
     public fun create(
         kc: KClass<*>,
         driver: SqlDriver,
-        LicenceEntityAdapter: LicenceDatabaseHolder,
-        SettingsEntityAdapter: SettingsDatabaseHolder,
+        LicenceEntityAdapter: LicenceEntityAdapter,
+        SettingsEntityAdapter: SettingsEntityAdapter,
         TextCommandEntityAdapter: CommandQueriesHolder,
         TextFileEntityAdapter: FileQueriesHolder,
     ): LicenceDatabase = DatabaseImpl(driver, LicenceEntityAdapter, SettingsEntityAdapter,
         TextCommandEntityAdapter, TextFileEntityAdapter)
 }
+
+internal val KClass<LicenceDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
+    get() = DatabaseSchema
+
+internal fun KClass<LicenceDatabase>.newInstance(
+    driver: SqlDriver,
+    licenceEntityAdapter: LicenceEntityAdapter,
+    settingsEntityAdapter: SettingsEntityAdapter,
+    textCommandAdapter: CommandQueriesHolder,
+    textFileAdapter: FileQueriesHolder,
+): LicenceDatabase = DatabaseFactory.create(this, driver, licenceEntityAdapter, settingsEntityAdapter,
+    textCommandAdapter, textFileAdapter)

@@ -5,9 +5,9 @@ import app.cash.sqldelight.db.SqlDriver
 import com.branotro.normautil.data.CommandQueriesHolder
 import com.branotro.normautil.data.FileQueriesHolder
 import com.branotro.normautil.data.LicenceDatabase
-import com.branotro.normautil.data.LicenceDatabaseHolder
+import com.branotro.normautil.data.LicenceEntityAdapter
 import com.branotro.normautil.data.LicenceQueries
-import com.branotro.normautil.data.SettingsDatabaseHolder
+import com.branotro.normautil.data.SettingsEntityAdapter
 import com.branotro.normautil.data.SettingsQueries
 import com.branotro.normautil.data.TextCommandQueries
 import com.branotro.normautil.data.TextFileQueries
@@ -17,8 +17,8 @@ import com.branotro.normautil.data.TextFileQueries
  */
 internal class DatabaseImpl(
    driver: SqlDriver,
-   LicenceEntityAdapter: LicenceDatabaseHolder,
-   SettingsEntityAdapter: SettingsDatabaseHolder,
+   LicenceEntityAdapter: LicenceEntityAdapter,
+   SettingsEntityAdapter: SettingsEntityAdapter,
    TextCommandEntityAdapter: CommandQueriesHolder,
    TextFileEntityAdapter: FileQueriesHolder
 ): TransacterImpl(driver), LicenceDatabase {

@@ -1,0 +1,104 @@
+package app.repository
+
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
+import app.driver.DriverProvider
+import app.mapper.Mappers
+import app.record.ConfigRecord
+import app.record.ItemRecord
+import app.record.PageRecord
+import com.branotro.normautil.data.CommandQueriesHolder
+import com.branotro.normautil.data.FileQueriesHolder
+import com.branotro.normautil.data.LicenceDatabase
+import com.branotro.normautil.data.LicenceEntityAdapter
+import com.branotro.normautil.data.SettingsEntityAdapter
+import com.branotro.normautil.data.database.DatabaseFactory
+import java.io.File
+import java.nio.file.Files
+import kotlin.test.Test
+import kotlin.test.assertEquals
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+class CacheRepositoryTest {
+    private val file = File(Files.createTempDirectory("normautil").toFile(), "normaUtil.db")
+
+    // Builds the repository the way DataModule does.
+    private fun openRepository(): CacheRepository {
+        val db = DatabaseFactory.create(
+            LicenceDatabase::class, DriverProvider(file).driver,
+            LicenceEntityAdapter(Mappers.columnAdapter), SettingsEntityAdapter(Mappers.columnAdapter),
+            CommandQueriesHolder(Mappers.columnAdapter), FileQueriesHolder(Mappers.columnAdapter)
+        )
+        db.settingsQueries.insertDefaultRow()
+        db.licenceQueries.insertDefaultSettings()
+        return CacheRepository(db)
+    }
+
+    @Test
+    fun `a fresh database gives the defaults and every setter comes back on its flow`() = runBlocking {
+        val repository = openRepository()
+        assertEquals(
+            listOf<Any?>(true, "", 115200, "", "Norma", "UTF_8", "", "", false, false),
+            readAll(repository)
+        )
+
+        repository.setDarkMode(false)
+        repository.setLanguage("COM7")
+        repository.setFontSize(9600)
+        repository.setToken("127.0.0.1:9100")
+        repository.setEndpoint("Other")
+        repository.setSortOrder("ISO_8859_7")
+        repository.setRegion("/in")
+        repository.setAccount("/out")
+        repository.setNotifications(true)
+        repository.setSyncEnabled(true)
+        val written = listOf<Any?>(false, "COM7", 9600, "127.0.0.1:9100", "Other", "ISO_8859_7", "/in", "/out", true, true)
+        assertEquals(written, readAll(repository))
+        // The values survive closing and opening the file again.
+        assertEquals(written, readAll(openRepository()))
+    }
+
+    private suspend fun readAll(repository: CacheRepository) = listOf<Any?>(
+        repository.observeEnabled().first(), repository.observeVisible().first(),
+        repository.observeNotified().first(), repository.observeLocked().first(),
+        repository.observeMuted().first(), repository.observeTitle().first(),
+        repository.observeRegion().first(), repository.observeLabel().first(),
+        repository.observeRanking().first(), repository.observeBadge().first()
+    )
+
+    @Test
+    fun `a version 1 database is migrated and keeps its row`() = runBlocking {
+        JdbcSqliteDriver("jdbc:sqlite:${file.absolutePath}").use { old ->
+            old.execute(null, "CREATE TABLE licenceEntity (id INTEGER PRIMARY KEY NOT NULL, serial TEXT NOT NULL DEFAULT \"\", signature TEXT NOT NULL DEFAULT \"\")", 0)
+            old.execute(null, "CREATE TABLE settingsEntity (id INTEGER PRIMARY KEY NOT NULL, usbOrTcp INTEGER NOT NULL DEFAULT 1, comPort TEXT NOT NULL DEFAULT \"\", baudRate INTEGER NOT NULL DEFAULT 115200, ip TEXT NOT NULL DEFAULT \"\", system TEXT NOT NULL DEFAULT \"Norma\", encoding TEXT NOT NULL DEFAULT \"UTF_8\", input_folder TEXT NOT NULL DEFAULT \"\", output_folder TEXT NOT NULL DEFAULT \"\")", 0)
+            old.execute(null, "CREATE TABLE textCommandEntity (id INTEGER PRIMARY KEY NOT NULL, command TEXT NOT NULL, ecrCommand TEXT NOT NULL, result INTEGER, error TEXT, written INTEGER NOT NULL, card_response TEXT NOT NULL)", 0)
+            old.execute(null, "CREATE TABLE textFileEntity (id INTEGER PRIMARY KEY, name TEXT NOT NULL)", 0)
+            old.execute(null, "INSERT INTO settingsEntity (id, comPort, baudRate) VALUES (1, 'COM3', 19200)", 0)
+            old.execute(null, "PRAGMA user_version = 1", 0)
+        }
+        val repository = openRepository()
+        assertEquals(listOf<Any?>(true, "COM3", 19200, "", "Norma", "UTF_8", "", "", false, false), readAll(repository))
+        repository.setSyncEnabled(true)
+        assertEquals(true, repository.observeBadge().first())
+    }
+
+    @Test
+    fun `the licence row and the journals are saved, observed and cleared`() = runBlocking {
+        val repository = openRepository()
+        assertEquals(ConfigRecord(1, "", ""), repository.observeTags().first())
+        repository.saveTag(ConfigRecord(1, "ABC12345678", "c2ln"))
+        assertEquals(ConfigRecord(1, "ABC12345678", "c2ln"), repository.observeTags().first())
+
+        repository.savePage(PageRecord(1, "receipt.txt"))
+        assertEquals(PageRecord(1, "receipt.txt"), repository.observePages().first())
+        repository.clearPages()
+        assertEquals(null, repository.observePages().first())
+
+        val item = ItemRecord(1, "3/Coffee/2.50/", "3/Coffee/2.50/", null, null, false, "")
+        repository.saveItem(item)
+        repository.saveItem(item.copy(result = false, error = "Register error 1", written = true))
+        assertEquals(listOf(item.copy(result = false, error = "Register error 1", written = true)), repository.observeItems().first())
+        repository.clearItems()
+        assertEquals(emptyList(), repository.observeItems().first())
+    }
+}
