@@ -3,7 +3,7 @@ package app.resources
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
-import app.resources.ThemeQualifier
+import org.jetbrains.compose.resources.ThemeQualifier
 
 /**
  * All drawable accessors return the cached instances from DrawableResources, so repeated calls

@@ -253,54 +253,54 @@ internal object ProviderRegistry {
     private fun createProvider24() = StringResources2.getErr101()
     private fun createProvider25() = StringResources2.getErr102()
     /**
-     * From here the wrapped members are named errorResourceN instead of getErrN, but the text
-     * ordering of the numbers carries on. errorResource103 follows getErr102 directly.
+     * From here the wrapped members are the err_N properties instead of getErrN, but the text
+     * ordering of the numbers carries on. err_103 follows getErr102 directly.
      */
-    private fun createProvider26() = StringResources2.errorResource103()
-    private fun createProvider27() = StringResources2.errorResource104()
-    private fun createProvider28() = StringResources2.errorResource105()
-    private fun createProvider29() = StringResources2.errorResource106()
-    private fun createProvider30() = StringResources2.errorResource107()
-    private fun createProvider31() = StringResources2.errorResource108()
-    private fun createProvider32() = StringResources2.errorResource109()
+    private fun createProvider26() = StringResources2.err_103
+    private fun createProvider27() = StringResources2.err_104
+    private fun createProvider28() = StringResources2.err_105
+    private fun createProvider29() = StringResources2.err_106
+    private fun createProvider30() = StringResources2.err_107
+    private fun createProvider31() = StringResources2.err_108
+    private fun createProvider32() = StringResources2.err_109
     /**
-     * errorResource11 falls between errorResource109 and errorResource110 because its digits sort
+     * err_11 falls between err_109 and err_110 because its digits sort
      * as text. So provider33, not provider22, is the one for 11.
      */
-    private fun createProvider33() = StringResources2.errorResource11()
-    private fun createProvider34() = StringResources2.errorResource110()
-    private fun createProvider35() = StringResources2.errorResource111()
-    private fun createProvider36() = StringResources2.errorResource112()
-    private fun createProvider37() = StringResources2.errorResource113()
-    private fun createProvider38() = StringResources2.errorResource114()
-    private fun createProvider39() = StringResources2.errorResource115()
-    private fun createProvider40() = StringResources2.errorResource116()
-    private fun createProvider41() = StringResources2.errorResource117()
-    private fun createProvider42() = StringResources2.errorResource118()
-    private fun createProvider43() = StringResources2.errorResource119()
+    private fun createProvider33() = StringResources2.err_11
+    private fun createProvider34() = StringResources2.err_110
+    private fun createProvider35() = StringResources2.err_111
+    private fun createProvider36() = StringResources2.err_112
+    private fun createProvider37() = StringResources2.err_113
+    private fun createProvider38() = StringResources2.err_114
+    private fun createProvider39() = StringResources2.err_115
+    private fun createProvider40() = StringResources2.err_116
+    private fun createProvider41() = StringResources2.err_117
+    private fun createProvider42() = StringResources2.err_118
+    private fun createProvider43() = StringResources2.err_119
     /**
-     * errorResourceR sits between errorResource119 and errorResource120. Every provider from 45
+     * err_12 sits between err_119 and err_120. Every provider from 45
      * onward is therefore one step further from its error number than the earlier ones were.
      */
-    private fun createProvider44() = StringResources2.errorResourceR()
-    private fun createProvider45() = StringResources2.errorResource120()
-    private fun createProvider46() = StringResources2.errorResource121()
-    private fun createProvider47() = StringResources2.errorResource122()
-    private fun createProvider48() = StringResources2.errorResource123()
-    private fun createProvider49() = StringResources2.errorResource124()
-    private fun createProvider50() = StringResources2.errorResource125()
-    private fun createProvider51() = StringResources2.errorResource126()
-    private fun createProvider52() = StringResources2.errorResource127()
-    private fun createProvider53() = StringResources2.errorResource128()
-    private fun createProvider54() = StringResources2.errorResource129()
+    private fun createProvider44() = StringResources2.err_12
+    private fun createProvider45() = StringResources2.err_120
+    private fun createProvider46() = StringResources2.err_121
+    private fun createProvider47() = StringResources2.err_122
+    private fun createProvider48() = StringResources2.err_123
+    private fun createProvider49() = StringResources2.err_124
+    private fun createProvider50() = StringResources2.err_125
+    private fun createProvider51() = StringResources2.err_126
+    private fun createProvider52() = StringResources2.err_127
+    private fun createProvider53() = StringResources2.err_128
+    private fun createProvider54() = StringResources2.err_129
     /**
-     * errorResource13 lands between 129 and 130 under the same text ordering. provider55 returns
+     * err_13 lands between 129 and 130 under the same text ordering. provider55 returns
      * it.
      */
-    private fun createProvider55() = StringResources2.errorResource13()
-    private fun createProvider56() = StringResources2.errorResource130()
-    private fun createProvider57() = StringResources2.errorResource131()
-    private fun createProvider58() = StringResources2.errorResource132()
+    private fun createProvider55() = StringResources2.err_13
+    private fun createProvider56() = StringResources2.err_130
+    private fun createProvider57() = StringResources2.err_131
+    private fun createProvider58() = StringResources2.err_132
     /**
      * The member naming switches back to getErrN at 133. The position-to-number mapping still
      * follows text order, so getErr14 appears at provider66 after getErr139.
