@@ -17,9 +17,12 @@ import java.security.spec.X509EncodedKeySpec
 import java.util.Base64
 import java.util.concurrent.TimeoutException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -115,18 +118,30 @@ fun close(connection: Connection) {
    }
 }
 
-fun receiveFlow(connection: Connection, timeoutMillis: Long = 5000L): Flow<ByteArray> = when (connection) {
+fun frameFlow(connection: Connection, timeoutMillis: Long = 5000L): Flow<ByteArray> = when (connection) {
    is PortFound -> SerialReceiveFlow(connection.port, timeoutMillis)
    is ErrorReply -> SocketReceiveFlow(connection.socket, timeoutMillis)
 }
 
-fun sendCommand(connection: Connection, message: ByteArray, onResponse: (ByteArray) -> Any?): Any = when (connection) {
+// Waits for the device: one isDeviceReady answer per enquiry, asked again after a short pause while the answer is false.
+fun receiveFlow(connection: Connection, timeout: Long = 5000L, bufferCapacity: Int = Channel.BUFFERED): Flow<Boolean> = flow {
+   do {
+      val ready = when (connection) {
+         is PortFound -> isDeviceReady(connection.port, timeout)
+         is ErrorReply -> isDeviceReady(connection.socket, timeout)
+      }
+      emit(ready)
+      if (!ready) delay(100)
+   } while (!ready)
+}.buffer(bufferCapacity)
+
+fun <T : Any> sendCommand(connection: Connection, message: ByteArray, onResponse: (ByteArray) -> T?): T = when (connection) {
    is PortFound -> connection.port.exchangeSerial(message, onResponse)
    is ErrorReply -> connection.socket.exchangeSocket(message, onResponse)
 }
 
 // Sends STX message ETX and waits for the reply frame; a NAK or a null result from onResponse sends the message again.
-private tailrec fun SerialPort.exchangeSerial(message: ByteArray, onResponse: (ByteArray) -> Any?): Any {
+private tailrec fun <T : Any> SerialPort.exchangeSerial(message: ByteArray, onResponse: (ByteArray) -> T?): T {
    outputStream.write(byteArrayOf(2) + message + byteArrayOf(3))
    val incomingBytes = ByteArrayOutputStream()
    var timeouts = 0
@@ -162,7 +177,7 @@ private tailrec fun SerialPort.exchangeSerial(message: ByteArray, onResponse: (B
 }
 
 // Sends STX message ETX and waits for the reply frame; a NAK or a null result from onResponse sends the message again.
-private tailrec fun Socket.exchangeSocket(message: ByteArray, onResponse: (ByteArray) -> Any?): Any {
+private tailrec fun <T : Any> Socket.exchangeSocket(message: ByteArray, onResponse: (ByteArray) -> T?): T {
    getOutputStream().write(byteArrayOf(2) + message + byteArrayOf(3))
    val incomingBytes = ByteArrayOutputStream()
    var timeouts = 0
@@ -208,7 +223,7 @@ fun getErrorReason(response: ByteArray): DeviceError? {
 suspend fun verifySignature(initData: String, signatureStr: String): Boolean {
    val decoder = Base64.getDecoder()
    return try {
-      val publicBytes = decoder.decode(StringResources.read("files/public_key.pub"))
+      val publicBytes = decoder.decode(StringResources.readResource("files/public_key.pub"))
       val keySpec = X509EncodedKeySpec(publicBytes)
       val keyFactory = KeyFactory.getInstance("RSA")
       val publicKey = keyFactory.generatePublic(keySpec)

@@ -1,0 +1,11 @@
+package model.components.connection
+
+import com.fazecast.jSerialComm.SerialPort
+import java.net.Socket
+
+/** The open connection to the register, over a serial port or TCP. */
+sealed interface Connection
+
+class PortFound(val port: SerialPort) : Connection
+
+class ErrorReply(val socket: Socket) : Connection
