@@ -88,7 +88,7 @@ class CacheRepository(db: LicenceDatabase) {
      * Pairs with setEndpoint; null is sent as an empty string.
      */
     fun observeMuted() = DefaultStringFlow(settingsStore.getSystem().asFlow().mapToOneOrNull(Dispatchers.Default))
-    fun observeTitle() = settingsStore.getEncoding().asFlow().mapToOneOrNull(Dispatchers.Default).map { it }
+    fun observeTitle() = settingsStore.getEncoding().asFlow().mapToOneOrNull(Dispatchers.Default).map { it ?: "" }
     fun observeRegion() = settingsStore.getInputFolder().asFlow().mapToOneOrNull(Dispatchers.Default).map { it }
     /**
      * Pairs with setAccount; null is sent as an empty string.

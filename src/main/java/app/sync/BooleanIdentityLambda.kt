@@ -1,8 +1,11 @@
 package app.sync
 
+import app.record.ConfigRecord
+import device.verifySignature
+
 /**
- * True only for the Boolean true; null and any other value give false.
+ * True while a licence is required: no serial number is stored, or its key fails verifySignature.
  */
-suspend fun BooleanIdentityLambda(cached: Any?) : Boolean {
-    return cached == true
+suspend fun BooleanIdentityLambda(cached: ConfigRecord) : Boolean {
+    return cached.serial.isBlank() || !verifySignature(cached.serial, cached.signature)
 }

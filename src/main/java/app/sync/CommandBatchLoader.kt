@@ -14,7 +14,7 @@ class CommandBatchLoader(
     private val owner: MainViewModel,
 ) {
     suspend fun load() {
-        val guardLock = owner.getLock()
+        val guardLock = owner.lock
         guardLock.lock()
         try {
             // Failures are swallowed; the lock is released either way.
@@ -42,11 +42,11 @@ class CommandBatchLoader(
                 )
 
                 // Waits for the first true value on the receive flow before any command is sent.
-                receiveFlow(owner.getSession()).first { it }
+                receiveFlow(owner.session).first { it }
 
                 // The position of each command decides which settings field its reply updates.
                 commands.forEachIndexed { index, command ->
-                    val value = sendCommand(owner.getSession(), encodeFrame(command)) { bytes ->
+                    val value = sendCommand(owner.session, encodeFrame(command)) { bytes ->
                         String(bytes, charset).substringAfterLast(";").dropLast(3)
                     }
 
@@ -54,8 +54,8 @@ class CommandBatchLoader(
                     // is "NR;W;P/". Reordering the list changes which field a reply sets.
                     when (index) {
                         0 -> {
-                            val settings = owner.getSettings()
-                            val savedPort = owner.getSelectedPortFlow().first()
+                            val settings = owner.settings
+                            val savedPort = owner.selectedPortFlow.first().orEmpty()
                             owner.handleCommand(
                                 settings.copy(
                                     selectedPortName = savedPort.ifBlank { value },
@@ -64,37 +64,37 @@ class CommandBatchLoader(
                         }
 
                         1 -> {
-                            val settings = owner.getSettings()
+                            val settings = owner.settings
                             owner.handleCommand(settings.copy(deviceName = value))
                         }
 
                         2 -> {
-                            val settings = owner.getSettings()
+                            val settings = owner.settings
                             owner.handleCommand(settings.copy(deviceCategory = value))
                         }
 
                         3 -> {
-                            val settings = owner.getSettings()
+                            val settings = owner.settings
                             owner.handleCommand(settings.copy(version = value))
                         }
 
                         5 -> {
-                            val settings = owner.getSettings()
+                            val settings = owner.settings
                             // Only the exact reply "1" enables turbo.
                             owner.handleCommand(settings.copy(turbo = value == "1"))
                         }
 
                         10 -> {
-                            val settings = owner.getSettings()
+                            val settings = owner.settings
                             owner.handleCommand(settings.copy(themeMode = value))
                         }
 
                         11 -> {
-                            val settings = owner.getSettings()
+                            val settings = owner.settings
                             owner.handleCommand(settings.copy(languageId = value))
                         }
 
-                        else -> owner.handleCommand(owner.getSettings())
+                        else -> owner.handleCommand(owner.settings)
                     }
                 }
             }

@@ -1,13 +1,13 @@
 package app.sync
 
-import core.components.model.DefaultMode
-import core.components.model.ErrorEntry
+import model.components.state.DefaultMode
+import domain.log.model.ErrorEntry
 import device.encodeFrame
-import device.parseError
+import device.getErrorReason
 import device.receiveFlow
 import device.sendCommand
 import kotlinx.coroutines.flow.first
-import org.jetbrains.a.a.ak
+import org.jetbrains.compose.resources.getString
 
 /**
  * Pushes one encoded key to the device under the owner's lock and logs any error text parsed from
@@ -18,27 +18,27 @@ class FirstValueLoader(
     private val key: String,
 ) {
     suspend fun load() {
-        val guardLock = owner.getLock()
+        val guardLock = owner.lock
         guardLock.lock()
         try {
             // Failures are swallowed; the lock is released either way.
             runCatching {
-                owner.setAutoPrint(true)
-                owner.setPortConfig(DefaultMode)
+                owner.autoPrint = true
+                owner.portConfig = DefaultMode
 
-                // The reply bytes are passed through unchanged so that parseError sees the raw
+                // The reply bytes are passed through unchanged so that getErrorReason sees the raw
                 // frame.
-                val bytes = sendCommand(owner.getSession(), encodeFrame(key)) { identity(it) }
-                val text = parseError(bytes)
+                val bytes = sendCommand(owner.session, encodeFrame(key)) { identity(it) }
+                val text = getErrorReason(bytes)
                 // Waits for the first true value on the receive flow before logging.
-                receiveFlow(owner.getSession(), 0L).first { it }
+                receiveFlow(owner.session, 0L).first { it }
 
                 // A null parse result means the reply carried no error, so nothing is logged.
                 if (text != null) {
-                    owner.getLogs().add(
+                    owner.logs.add(
                         ErrorEntry(
-                            ak.a(
-                                text.getMessage(),
+                            getString(
+                                text.message,
                             ),
                         ),
                     )

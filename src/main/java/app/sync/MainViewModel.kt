@@ -10,14 +10,51 @@ import app.repository.CacheRepository
 import com.fazecast.jSerialComm.SerialPort
 import app.model.PrinterStatus
 import app.model.fiscal.CharsetName
-import app.model.fiscal.FiscalCommand
+import app.device.command.model.FiscalCommand
 import app.model.fiscal.ItemModel
-import app.model.connection.Action
-import app.model.connection.Connection
-import app.model.connection.Empty
+import model.components.state.Action
+import model.components.connection.Connection
+import model.components.connection.ErrorReply
+import model.components.connection.PortFound
+import model.components.state.DefaultMode
+import model.components.state.Empty
 import app.device.DeviceEvents
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
+import app.record.ConfigRecord
+import app.record.ItemRecord
+import app.record.PageRecord
+import app.resources.PluralQualifier
+import app.resources.ValuesQualifier
+import app.resources._commonString02
+import app.resources._commonString03
+import app.resources._commonString29
+import app.resources._commonString33
+import app.resources.getFileAborted
+import app.resources.getSymbol13
+import app.resources.getSymbol17
+import app.resources.getSymbol18
+import app.resources.getSymbol116
+import app.resources.getSymbol117
+import device.charset
+import device.close
+import device.encodeFrame
+import device.getErrorReason
+import device.receiveFlow
+import device.sendCommand
+import device.verifySignature
+import domain.log.model.ErrorEntry
+import domain.log.model.LogEntry
+import java.io.File
+import java.net.InetSocketAddress
+import java.net.Socket
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.sync.withLock
+import org.jetbrains.compose.resources.getPluralString
+import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -56,13 +93,13 @@ class MainViewModel(
     var autoPrint by mutableStateOf(false)
     private var selectedPortName: String? = null
     var portConfig by mutableStateOf<Action>(Empty)
-    private var cancelRequested = false
+    internal var cancelRequested = false
 
     private var initialized = true
-    private val lock = Mutex()
-    private var session: Connection? = null
+    internal val lock = Mutex()
+    internal lateinit var session: Connection
     private var job: Job? = null
-    val logs = mutableStateListOf<Any?>()
+    val logs = mutableStateListOf<LogEntry>()
     /**
      * Built on its own Job rather than viewModelScope, so work launched here is not cancelled when
      * the ViewModel is cleared.
@@ -73,6 +110,7 @@ class MainViewModel(
      * leaves, so brief recomposition gaps do not restart it.
      */
     val availablePorts = DeviceEvents.observeEvents()
+        .onEach { updatePorts(it.toList()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyArray())
 
     val readiness = repository
@@ -98,10 +136,10 @@ class MainViewModel(
         repository.observeVisible(),
         repository.observeLocked()
     ) { isReady, message, locked ->
-        PortLookup(
-            isReady = isReady,
-            message = message,
-            serialNumber = locked
+        PortLookup(this).lookup(
+            open = isReady,
+            makePortName = message.orEmpty(),
+            error = locked.orEmpty()
         )
     }
 
@@ -147,8 +185,7 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     /**
-     * Reduces the cached tag value to a Boolean, so anything other than true, including null,
-     * becomes false.
+     * True while a licence is required: the stored one is missing or fails its check.
      */
     val printingFlow = repository
         .observeTags()
@@ -201,7 +238,7 @@ class MainViewModel(
         }
     }
 
-    fun runOnPort(action: (Connection?) -> Unit) {
+    fun runOnPort(action: (CacheRepository) -> Unit) {
         // Each call creates a new scope with a SupervisorJob; a failing action does not cancel
         // other work, and nothing cancels this scope later.
         val block = CoroutineScope(  Dispatchers.IO + SupervisorJob() )
@@ -267,5 +304,235 @@ class MainViewModel(
         scope.launch {
             storeCandidates(devices)
         }
+    }
+    // The tab of the periodic report dialog: the report type.
+    var department by mutableStateOf(0)
+
+    // Read of the network settings section: the register's values fill settings.
+    fun readNetworkConfig() {
+        scope.launch {
+            CommandBatchLoader(this@MainViewModel).load()
+            autoPrint = false
+        }
+    }
+
+    // Write of the network settings section: settings go to the register.
+    fun writeNetworkConfig() {
+        scope.launch {
+            SyncWorker(this@MainViewModel)(this)
+            autoPrint = false
+        }
+    }
+
+    // Stores what CommandBatchLoader read.
+    fun handleCommand(status: PrinterStatus) {
+        settings = status
+    }
+
+    /**
+     * A key that passes verifySignature for the serial number is stored; any other is refused
+     * and logged.
+     */
+    fun activateLicence(serial: String, key: String) {
+        scope.launch {
+            if (verifySignature(serial, key)) {
+                repository.saveTag(ConfigRecord(1, serial, key))
+            } else {
+                logs.add(ErrorEntry(getString(ValuesQualifier._commonString29), getString(ValuesQualifier._commonString02)))
+            }
+        }
+    }
+
+    private suspend fun queryDevicePayload(cmd: String) {
+        FirstValueLoader(this, cmd).load()
+        autoPrint = false
+    }
+
+    private suspend fun launchCommand() {
+        // A register that does not answer must not fail the scope that all other work shares.
+        runCatching { SyncLambda(this).run() }
+        autoPrint = false
+    }
+
+    private suspend fun withPortConnection(action: (CacheRepository) -> Unit) {
+        action(repository)
+    }
+
+    // Saves the parts of runRequest's exchange to a file in the output folder.
+    private suspend fun syncDeviceData(cmd: String, d: String) {
+        val parts = requestParts(cmd, d) ?: return
+        val file = File(repository.observeLabel().first(), "Z_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".txt")
+        runCatching { file.writeText(parts.joinToString("\n")) }
+            .onSuccess { logs.add(LogEntry(getString(getSymbol117(ValuesQualifier)) + " " + file.path)) }
+            .onFailure { logs.add(ErrorEntry(getString(getSymbol18(ValuesQualifier)), file.path)) }
+    }
+
+    // The same exchange as runRequest, with the parts written to the log.
+    private suspend fun pairDeviceCode(cmd: String, d: String) {
+        requestParts(cmd, d)?.forEach { logs.add(LogEntry(it)) }
+    }
+
+    /**
+     * Sends cmd, then next for as long as the register answers with a part; an empty part means
+     * it has no more. Null when it failed, which is logged with the register's error.
+     */
+    private suspend fun requestParts(cmd: String, next: String): List<String>? = lock.withLock {
+        logs.add(LogEntry(getString(getSymbol17(ValuesQualifier)), cmd))
+        autoPrint = true
+        try {
+            // The reply to a command without its checksum; a register error throws.
+            suspend fun ask(command: String): String {
+                val reply = sendCommand(session, encodeFrame(command)) { it }
+                getErrorReason(reply)?.let { throw IllegalStateException(getString(it.message)) }
+                return reply.toString(charset).dropLast(2)
+            }
+            ask(cmd)
+            val parts = mutableListOf<String>()
+            while (true) {
+                val part = ask(next).substringAfter("/").substringBeforeLast("/")
+                if (part.isEmpty()) break
+                parts.add(part)
+            }
+            parts
+        } catch (e: Exception) {
+            logs.add(ErrorEntry(getString(getSymbol18(ValuesQualifier)), e.message))
+            null
+        } finally {
+            autoPrint = false
+        }
+    }
+
+    // Opens the connection that the settings describe and waits until the register is ready.
+    private suspend fun loadPayloads(): Boolean = runCatching {
+        val connection = when (val target = readinessSource.first()) {
+            is core.components.model.PortFound -> {
+                val port = checkNotNull(target.port)
+                port.setComPortParameters(repository.observeNotified().first(), 8, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY)
+                port.setComPortTimeouts(SerialPort.TIMEOUT_READ_SEMI_BLOCKING, 1000, 0)
+                check(port.openPort())
+                PortFound(port)
+            }
+            is core.components.model.ErrorReply -> {
+                val address = target.message.trim()
+                val socket = Socket()
+                socket.connect(InetSocketAddress(address.substringBefore(":"), address.substringAfter(":", "").toIntOrNull() ?: DEFAULT_TCP_PORT), 5000)
+                socket.soTimeout = 1000
+                ErrorReply(socket)
+            }
+        }
+        session = connection
+        receiveFlow(connection).first { it }
+        ready = true
+        portConfig = DefaultMode
+        true
+    }.getOrElse {
+        if (::session.isInitialized) runCatching { close(session) }
+        false
+    }
+
+    private suspend fun flushAndResetConnection() {
+        if (::session.isInitialized) runCatching { close(session) }
+        ready = false
+        portConfig = Empty
+    }
+
+    private suspend fun queryDeviceMeta() {
+        logs.add(LogEntry(getString(ValuesQualifier._commonString33)))
+        flushAndResetConnection()
+    }
+
+    /**
+     * The service: refused while a licence is required; otherwise opens the connection, serves the
+     * input folder while the register answers, and opens it again when that fails, until
+     * stopPolling. block is true until the first attempt.
+     */
+    private suspend fun pollMetaAndPair(block: Ref.BooleanRef) {
+        if (BooleanIdentityLambda(repository.observeTags().first())) {
+            running = false
+            logs.add(ErrorEntry(getString(ValuesQualifier._commonString02)))
+            return
+        }
+        while (running) {
+            if (block.element) logs.add(LogEntry(getString(getSymbol13(ValuesQualifier))))
+            block.element = false
+            if (!loadPayloads()) {
+                if (!running) break
+                retryCount++
+                logs.add(ErrorEntry(getString(getSymbol116(ValuesQualifier))))
+            } else {
+                retryCount = 0
+                runCatching { serveInputFolder() }
+                if (!running) break
+                logs.add(ErrorEntry(getString(ValuesQualifier._commonString03)))
+                flushAndResetConnection()
+            }
+            delay(RETRY_MILLIS)
+        }
+    }
+
+    // Sends every file that appears in the input folder; returns when the register stops answering.
+    private suspend fun serveInputFolder() {
+        while (running) {
+            val input = File(repository.observeRegion().first().orEmpty())
+            val files = if (input.path.isBlank()) null else input.listFiles { file -> file.isFile && !file.isHidden }
+            if (files.isNullOrEmpty()) {
+                lock.withLock { receiveFlow(session).first { it } }
+                delay(1000)
+            }
+            files?.sortedBy { it.lastModified() }?.forEach { sendFile(it) }
+        }
+    }
+
+    /**
+     * Journals the file's lines, sends each to the register and writes the replies to a file of the
+     * same name in the output folder. A register error is logged; with doNotAllowErrorsInReceipt
+     * the receipt is cancelled and the rest of the file skipped.
+     */
+    internal suspend fun sendFile(file: File) = lock.withLock {
+        val encoding = try {
+            CharsetName.valueOf(repository.observeTitle().first())
+        } catch (_: Exception) {
+            CharsetName.UTF_8
+        }
+        val lines = file.readLines(encoding.charset).filter { it.isNotBlank() }
+        file.delete()
+        repository.clearItems()
+        repository.clearPages()
+        repository.savePage(PageRecord(1, file.name))
+        autoPrint = true
+        val replies = mutableListOf<String>()
+        try {
+            for ((index, line) in lines.withIndex()) {
+                repository.saveItem(ItemRecord(index + 1, line, line, null, null, false, ""))
+                val reply = sendCommand(session, encodeFrame(line)) { it }
+                val text = reply.toString(charset).dropLast(2)
+                replies.add(text)
+                val error = getErrorReason(reply)?.let { getString(it.message) }
+                repository.saveItem(ItemRecord(index + 1, line, line, error == null, error, true, text))
+                if (error != null) {
+                    logs.add(ErrorEntry(error, "${file.name}: $line"))
+                    if (repository.observeRanking().first() == true) {
+                        sendCommand(session, encodeFrame("+/")) { it }
+                        logs.add(ErrorEntry(getPluralString(PluralQualifier.getFileAborted(), index + 1, index + 1), file.name))
+                        break
+                    }
+                }
+            }
+        } finally {
+            autoPrint = false
+            File(repository.observeLabel().first(), file.name).writeText(replies.joinToString("\n"), encoding.charset)
+        }
+    }
+
+    private suspend fun storeCandidates(devices: List<SerialPort>) {
+        // A first start picks the first port found, until the user chooses one.
+        if (repository.observeVisible().first().isNullOrBlank()) {
+            devices.firstOrNull()?.let { repository.setLanguage(it.systemPortName) }
+        }
+    }
+
+    private companion object {
+        const val DEFAULT_TCP_PORT = 9100
+        const val RETRY_MILLIS = 5000L
     }
 }

@@ -21,7 +21,7 @@ class PortLookup(
         }
 
         // Only the first emitted port list is checked, and a name with no match gives a null port.
-        val port = owner.getAvailablePorts().first().firstOrNull {
+        val port = owner.availablePorts.first().firstOrNull {
             it.systemPortName == makePortName
         }
         return PortFound(port)

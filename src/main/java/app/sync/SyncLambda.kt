@@ -20,13 +20,13 @@ internal class SyncLambda(
     private val owner: MainViewModel
 ) {
     suspend fun run(): Unit = owner.lock.withLock {
-        owner.setAutoPrint(true)
-        owner.setPortConfig(DefaultMode)
+        owner.autoPrint = true
+        owner.portConfig = DefaultMode
 
         // Get Device State
         val state = when {
             // A pending cancel queries the record state, and otherwise the result code is queried.
-            owner.isCancelRequested() -> sendCommand(
+            owner.cancelRequested -> sendCommand(
                 owner.session,
                 encodeFrame("z/5/S/"),
                 ::parseRecord

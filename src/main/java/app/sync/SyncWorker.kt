@@ -1,6 +1,6 @@
 package app.sync
 
-import core.components.link.DefaultMode
+import model.components.state.DefaultMode
 import device.encodeFrame
 import device.receiveFlow
 import device.sendCommand
@@ -14,23 +14,23 @@ import kotlinx.coroutines.sync.withLock
  */
 internal class SyncWorker(private val owner: MainViewModel) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        owner.running.withLock {
+        owner.lock.withLock {
             // Any failure ends the run early and is swallowed here, so later frames are skipped.
             runCatching {
                 owner.autoPrint = true
                 owner.portConfig = DefaultMode
                 val s = owner.settings
                 // With all six text fields blank, only the flag frame and "NP;A/" go out.
-                val block = if (s.first().isBlank() && s.second().isBlank() && s.third().isBlank() && s.fourth().isBlank() && s.number().isBlank() && s.text().isBlank()) listOf("NP;T;1;" + (if (s.flag()) 1 else 0) + SEP, "NP;A" + SEP) else null
+                val block = if (s.selectedPortName.isBlank() && s.deviceName.isBlank() && s.deviceCategory.isBlank() && s.version.isBlank() && s.themeMode.isBlank() && s.languageId.isBlank()) listOf("NP;T;1;" + (if (s.turbo) 1 else 0) + SEP, "NP;A" + SEP) else null
                 // Length prefixes count UTF-16 chars: number "123" gives "NP;W;N;3;123/".
                 val settings = listOf(
-                    "NP;T;2;" + s.first() + SEP,
-                    "NP;T;3;" + s.second() + SEP,
-                    "NP;T;4;" + s.third() + SEP,
-                    "NP;T;5;" + s.fourth() + SEP,
-                    "NP;W;N;" + s.number().length + ";" + s.number() + SEP,
-                    "NP;W;P;" + s.text().length + ";" + s.text() + SEP,
-                    "NP;T;1;" + (if (s.flag()) 1 else 0) + SEP,
+                    "NP;T;2;" + s.selectedPortName + SEP,
+                    "NP;T;3;" + s.deviceName + SEP,
+                    "NP;T;4;" + s.deviceCategory + SEP,
+                    "NP;T;5;" + s.version + SEP,
+                    "NP;W;N;" + s.themeMode.length + ";" + s.themeMode + SEP,
+                    "NP;W;P;" + s.languageId.length + ";" + s.languageId + SEP,
+                    "NP;T;1;" + (if (s.turbo) 1 else 0) + SEP,
                     "NP;A" + SEP,
                 )
                 // Only when there are settings to send, wait until the session reports true first
