@@ -133,8 +133,10 @@ class MainViewModelTest {
         viewModel.runOnPort { it.setAccount(output.path) }
         connectTo(stub.start())
         // One receipt and a Z report, so Z 1 exists.
-        for (command in listOf("3/Coffee/2.50/", "5/1/2.50///", "x/Z/")) viewModel.sendRaw(command)
-        waitFor("the Z") { stub.received.size == 3 }
+        for ((index, command) in listOf("3/Coffee/2.50/", "5/1/2.50///", "x/Z/").withIndex()) {
+            viewModel.sendRaw(command)
+            waitFor(command) { stub.received.size == index + 1 }
+        }
         waitFor("the folder setting") { runBlocking { repository.observeLabel().first() } == output.path }
 
         viewModel.runRequest("A/Z/b/0001/", "A/Z/n/")
