@@ -1,29 +1,36 @@
 package components
 
-import androidx.compose.b.c.aM
-import androidx.compose.b.c.bi
-import androidx.compose.b.g.h_2
-import androidx.compose.b.s
-import androidx.compose.d.cu
-import androidx.compose.d.dh
-import androidx.compose.d.m
-import androidx.compose.d.z
-import androidx.compose.e.f.aJ
-import androidx.compose.e.f.`as`
-import androidx.compose.e.f.o
-import androidx.compose.e.q.bd
-import androidx.compose.e.q.c.L
-import androidx.compose.e.r.g_2
-import androidx.compose.e.u.E
-import androidx.compose.e.v
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.runtime.Composable
 
 @Composable
 fun CustomAlertDialog(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
-    modifier: androidx.compose.e.v = androidx.compose.e.v,
-    properties: E = E(true, false, false),
+    modifier: Modifier = Modifier,
+    properties: DialogProperties = DialogProperties(true, false, false),
     dismissButton: (@Composable () -> Unit)? = null,
     title: (@Composable () -> Unit)? = null,
     text: (@Composable () -> Unit)
@@ -31,36 +38,37 @@ fun CustomAlertDialog(
 
    // The text slot is required here, while title and the dismiss button may be null; the shape is
    // built from a 14 dp value, and the caller's properties are passed through unchanged.
-   m.a(onDismissRequest, confirmButton, modifier, dismissButton, title = title, text = text, shape = h_2.a(g_2.c(14.0f)), properties = properties)
+   AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title = title, text = text, shape = RoundedCornerShape(14.dp), properties = properties)
 
 }
 @Composable
 fun TransparentButton(
     onClick: () -> Unit,
-    modifier: androidx.compose.e.v = androidx.compose.e.v,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    shape: `as` = z.a(),
-    backgroundColor: Long = dh.a().o(),
-    contentColor: Long = o.h(),
-    content: @Composable cu.() -> Unit
+    shape: Shape = ButtonDefaults.shape,
+    backgroundColor: Color = MaterialTheme.colorScheme.onBackground,
+    contentColor: Color = Color.Transparent,
+    content: @Composable RowScope.() -> Unit
 ) {
 
 
     // The two colours are passed in the order content first, background second; swapping the
     // arguments would swap the colours.
-    androidx.compose.d.E.a(
+    Button(
         onClick,
         modifier,
         enabled,
-        shape, z.a(contentColor, backgroundColor),
+        shape, ButtonDefaults.buttonColors(contentColor, backgroundColor),
         content = content
 
     )
 }
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MyBasicTextField(
 
-  scope:  cu,
+  scope:  ExposedDropdownMenuBoxScope,
     value: String,
     enabled: Boolean,
     text: String,
@@ -68,25 +76,19 @@ fun MyBasicTextField(
 
 
 ) {
-    // body text style recoloured with the theme color; the last argument is the defaults mask
-    val textStyle = bd.a(dh.b().k(), dh.a().q(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-        null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214)
+    // body text style recoloured with the theme color
+    val textStyle = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface)
     // Every edit is discarded by the empty callback and the field is read-only, so it only ever
     // shows the given value.
-    androidx.compose.b.h.a.a(
+    BasicTextField(
         value = value,
         onValueChange = { },
-        modifier = scope.a(
-            aM.a(
-                s.a(
-                    bi.a(bi.a(v, 0.0f, 1), null, false, 3),
-                    g_2.c(1.0f),
-                    o.c(),
-                    h_2.a(g_2.c(4.0f))
-                ),
-                g_2.c(4.0f)
-            )
-        ),
+        modifier = with(scope) {
+            Modifier.fillMaxWidth().wrapContentHeight()
+                .border(1.dp, Color.Gray, RoundedCornerShape(4.dp))
+                .padding(4.dp)
+                .menuAnchor()
+        },
         enabled = enabled,
         readOnly = true,
         textStyle = textStyle,
@@ -97,70 +99,60 @@ fun MyBasicTextField(
     )
 }
 @Composable
-fun MyBasicTextField(value: String, onValueChange: (String) -> Unit,  modifier: androidx.compose.e.v = androidx.compose.e.v, enabled: Boolean = true, content: (@Composable () -> Unit)) {
+fun MyBasicTextField(value: String, onValueChange: (String) -> Unit,  modifier: Modifier = Modifier, enabled: Boolean = true, content: (@Composable () -> Unit)) {
 
-    // body text style recoloured with the theme color; the last argument is the defaults mask
-    val textStyle = bd.a(dh.b().k(), dh.a().q(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-        null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214)
+    // body text style recoloured with the theme color
+    val textStyle = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface)
     // The caller's modifier is wrapped first, so the calls around it add to it rather than replace
     // it; the 1 dp and 4 dp values apply on top of whatever the caller set.
-    androidx.compose.b.h.a.a(
+    BasicTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = aM.a(
-            s.a(
-                bi.a(bi.a(modifier, 0.0f, 1), null, false, 3),
-                g_2.c(1.0f),
-                o.c(),
-                h_2.a(g_2.c(4.0f))
-            ),
-            g_2.c(4.0f)
-        ),
+        modifier = modifier.fillMaxWidth().wrapContentHeight()
+            .border(1.dp, Color.Gray, RoundedCornerShape(4.dp))
+            .padding(4.dp),
         enabled = enabled,
         textStyle = textStyle,
         singleLine = true,
-        cursorBrush = aJ(dh.a().q()),
+        cursorBrush = SolidColor(MaterialTheme.colorScheme.onSurface),
         decorationBox = @Composable { innerTextField ->
-            content()
-            // The extra content is drawn before the input area, and the inner text field must be
-            // called exactly once or no editable text appears.
-            innerTextField()
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                content()
+                // The extra content is drawn before the input area, and the inner text field must be
+                // called exactly once or no editable text appears.
+                innerTextField()
+            }
         }
     )
 
 }
 @Composable
 fun MyBasicTextField(
-    value:  L,
-    modifier: androidx.compose.e.v = androidx.compose.e.v,
-    onValueChange: (L) -> Unit,
+    value:  TextFieldValue,
+    modifier: Modifier = Modifier,
+    onValueChange: (TextFieldValue) -> Unit,
     enabled: Boolean = true,
     content: (@Composable () -> Unit)
 ) {
-    // body text style recoloured with the theme color; the last argument is the defaults mask
-    val textStyle = bd.a(dh.b().k(), dh.a().q(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-        null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214)
+    // body text style recoloured with the theme color
+    val textStyle = MaterialTheme.typography.bodyMedium.copy(color = MaterialTheme.colorScheme.onSurface)
     // Same layout and styling as the String overload; only the value and callback types differ.
-    androidx.compose.b.h.a.a(
+    BasicTextField(
         value = value,
         onValueChange = onValueChange,
-        modifier = aM.a(
-            s.a(
-                bi.a(bi.a(modifier, 0.0f, 1), null, false, 3),
-                g_2.c(1.0f),
-                o.c(),
-                h_2.a(g_2.c(4.0f))
-            ),
-            g_2.c(4.0f)
-        ),
+        modifier = modifier.fillMaxWidth().wrapContentHeight()
+            .border(1.dp, Color.Gray, RoundedCornerShape(4.dp))
+            .padding(4.dp),
         enabled = enabled,
         textStyle = textStyle,
         singleLine = true,
-        cursorBrush = aJ(dh.a().q()),
+        cursorBrush = SolidColor(MaterialTheme.colorScheme.onSurface),
         decorationBox = @Composable { innerTextField ->
-            content()
-            // As above, the content comes first and the inner text field is called exactly once.
-            innerTextField()
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                content()
+                // As above, the content comes first and the inner text field is called exactly once.
+                innerTextField()
+            }
         }
     )
 

@@ -308,6 +308,11 @@ class MainViewModel(
     // The tab of the periodic report dialog: the report type.
     var department by mutableStateOf(0)
 
+    // The choices of the baud rate, system and encoding dropdowns.
+    val baudRates = listOf(9600, 19200, 38400, 57600, 115200)
+    val formats = ItemModel.entries
+    val encodings = CharsetName.entries
+
     // Read of the network settings section: the register's values fill settings.
     fun readNetworkConfig() {
         scope.launch {
@@ -422,7 +427,6 @@ class MainViewModel(
         }
         session = connection
         receiveFlow(connection).first { it }
-        ready = true
         portConfig = DefaultMode
         true
     }.getOrElse {
@@ -432,7 +436,6 @@ class MainViewModel(
 
     private suspend fun flushAndResetConnection() {
         if (::session.isInitialized) runCatching { close(session) }
-        ready = false
         portConfig = Empty
     }
 

@@ -26,7 +26,7 @@ private val lightScheme = lightColorScheme(
  * The theme follows the system setting unless darkTheme is passed explicitly.
  */
 @Composable
-fun NormaUtilTheme(
+fun AppTheme(
     darkTheme: Boolean = isSystemInDarkTheme(),
     content: @Composable () -> Unit
 ) {

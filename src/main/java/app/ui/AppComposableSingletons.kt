@@ -4,20 +4,20 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material.Icon
-import androidx.compose.material.Text
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.resources.DrawableItems
-import app.resources.StringResources2
-import app.resources.getCalendarIcon
-import app.resources.getCommonString12
-import app.resources.getCommonString21
-import app.resources.getCommonString26
+import app.resources.DrawableQualifier
+import app.resources.ValuesQualifier
+import app.resources.getDateRange
+import app.resources._commonString12
+import app.resources._commonString21
+import app.resources._commonString26
 import app.resources.getSymbol6
 import app.resources.getSymbol9
 import org.jetbrains.compose.resources.painterResource
@@ -34,28 +34,28 @@ internal object AppComposableSingletons {
      */
     val usbLabelLambda: @Composable () -> Unit = { Text(text = "USB") }
 
-    val lambda2: @Composable () -> Unit = LanWifiTextComposable
+    val lambda2: @Composable () -> Unit = { LanWifiTextComposable() }
 
-    val lambda3: @Composable () -> Unit = SingletonLambda3
+    val lambda3: @Composable () -> Unit = { SingletonLambda3() }
 
-    val lambda4: @Composable () -> Unit = SingletonLambda4
+    val lambda4: @Composable () -> Unit = { SingletonLambda4() }
 
-    val lambda5: @Composable () -> Unit = SingletonLambda5
+    val lambda5: @Composable () -> Unit = { SingletonLambda5() }
 
-    val lambda6: @Composable () -> Unit = SingletonLambda6
+    val lambda6: @Composable () -> Unit = { SingletonLambda6() }
 
-    val lambda7: @Composable () -> Unit = SingletonLambda7
+    val lambda7: @Composable () -> Unit = { SingletonLambda7() }
 
-    val lambda8: @Composable () -> Unit = SingletonLambda8
+    val lambda8: @Composable () -> Unit = { SingletonLambda8() }
 
     /**
      * Lambdas typed with a RowScope receiver can only be passed to slots that supply a RowScope,
      * such as button content. The plain ones fit any content slot.
      */
-    val lambda9: @Composable RowScope.() -> Unit = SingletonLambda9
+    val lambda9: @Composable RowScope.() -> Unit = { SingletonLambda9(this) }
 
     val lambda10: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(StringResources2.getSymbol6()))
+        Text(text = stringResource(getSymbol6(ValuesQualifier)))
     }
 
     /**
@@ -64,7 +64,7 @@ internal object AppComposableSingletons {
      */
     val lambda11: @Composable () -> Unit = {
         Text(
-            text = stringResource(StringResources2.getCommonString21()),
+            text = stringResource(ValuesQualifier._commonString21),
             modifier = Modifier.fillMaxWidth(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -79,12 +79,12 @@ internal object AppComposableSingletons {
     val lambda12: @Composable RowScope.() -> Unit = { Text(text = "\u039f\u039a") }
 
     val lambda13: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(StringResources2.getSymbol6()))
+        Text(text = stringResource(getSymbol6(ValuesQualifier)))
     }
 
     val lambda14: @Composable () -> Unit = {
         Text(
-            text = stringResource(StringResources2.getSymbol9()),
+            text = stringResource(getSymbol9(ValuesQualifier)),
             modifier = Modifier.fillMaxWidth(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -95,12 +95,12 @@ internal object AppComposableSingletons {
     val lambda15: @Composable RowScope.() -> Unit = { Text(text = "\u039f\u039a") }
 
     val lambda16: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(StringResources2.getSymbol6()))
+        Text(text = stringResource(getSymbol6(ValuesQualifier)))
     }
 
     val lambda17: @Composable () -> Unit = {
         Text(
-            text = stringResource(StringResources2.getCommonString12()),
+            text = stringResource(ValuesQualifier._commonString12),
             modifier = Modifier.fillMaxWidth(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -116,31 +116,31 @@ internal object AppComposableSingletons {
         ) {
             // No maxLines is set here, so a long label can wrap inside the row next to the icon.
             Text(
-                text = stringResource(StringResources2.getCommonString26()),
+                text = stringResource(ValuesQualifier._commonString26),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )
             // The content description is a fixed literal, so screen readers announce it the same
             // way in every locale.
-            Icon(painterResource(DrawableItems.getCalendarIcon()), "Select Date")
+            Icon(painterResource(DrawableQualifier.getDateRange()), "Select Date")
         }
     }
 
-    val lambda19: @Composable RowScope.() -> Unit = OkTextComposable
+    val lambda19: @Composable RowScope.() -> Unit = { OkTextComposable(this) }
 
-    val lambda20: @Composable RowScope.() -> Unit = ResourceTextComposable
+    val lambda20: @Composable RowScope.() -> Unit = { ResourceTextComposable(this) }
 
-    val lambda21: @Composable RowScope.() -> Unit = ResourceTextAltComposable
+    val lambda21: @Composable RowScope.() -> Unit = { ResourceTextAltComposable(this) }
 
-    val lambda22: @Composable RowScope.() -> Unit = ResourceTextFormatComposable
+    val lambda22: @Composable RowScope.() -> Unit = { ResourceTextFormatComposable(this) }
 
-    val lambda23: @Composable () -> Unit = ReceiptStatusTextComposable
+    val lambda23: @Composable () -> Unit = { ReceiptStatusTextComposable() }
 
-    val lambda24: @Composable RowScope.() -> Unit = ConfirmOkComposable
+    val lambda24: @Composable RowScope.() -> Unit = { ConfirmOkComposable(this) }
 
-    val lambda25: @Composable RowScope.() -> Unit = ResourceIconLabelComposable
+    val lambda25: @Composable RowScope.() -> Unit = { ResourceIconLabelComposable(this) }
 
-    val lambda26: @Composable () -> Unit = ResourceHintComposable
+    val lambda26: @Composable () -> Unit = { ResourceHintComposable() }
 
-    val lambda27: @Composable () -> Unit = SingletonLambda27
+    val lambda27: @Composable () -> Unit = { SingletonLambda27() }
 }

@@ -65,22 +65,24 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import app.composeapp.generated.resources.Res
-import app.composeapp.generated.resources.auto_start
-import app.composeapp.generated.resources.logo
-import app.composeapp.generated.resources.period_mode_one
-import app.composeapp.generated.resources.period_mode_two
-import app.composeapp.generated.resources.report_variant_one
-import app.composeapp.generated.resources.report_variant_three
-import app.composeapp.generated.resources.report_variant_two
-import app.composeapp.generated.resources.status_dot
+import androidx.compose.runtime.rememberUpdatedState
+import app.record.ConfigRecord
+import app.resources.DrawableQualifier
+import app.resources.ValuesQualifier
+import app.resources._commonString14
+import app.resources._commonString15
+import app.resources._commonString30
+import app.resources._commonString31
+import app.resources.getLogoFull
+import app.resources.getStatus
+import app.resources.getSymbol16
+import app.resources.getSymbol3
 import app.sync.MainViewModel
 import components.CustomAlertDialog
-import components.LabeledTextField
+import components.TransparentButton
 import components.MyBasicTextField
-import core.model.LicenceInfo
 import core.model.device.fiscalCommands
-import core.model.status.Disconnected
+import model.components.state.Empty
 import core.views.LogcatView
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.painterResource
@@ -92,8 +94,8 @@ import system.isAutoStartEnabled
 
 @Composable
 fun App(viewModel: MainViewModel) {
-    val printing by remember { viewModel.getPrintingFlow() }.collectAsStateWithLifecycle()
-    val command by remember { viewModel.getCommandFlow() }.collectAsStateWithLifecycle()
+    val printing by remember { viewModel.printingFlow }.collectAsStateWithLifecycle()
+    val command by remember { viewModel.commandFlow }.collectAsStateWithLifecycle()
 
     // The left column has a fixed width of 323 dp, and the right column fills the rest.
     Row(Modifier.fillMaxSize().padding(4.dp), verticalAlignment = Alignment.Top) {
@@ -112,22 +114,22 @@ fun App(viewModel: MainViewModel) {
     }
 
     // Dialogs and overlays
-    if (viewModel.showEjXDialog) {
+    if (viewModel.connected) {
         EjXDialog(viewModel)
     }
-    if (viewModel.showChooseZDialog) {
+    if (viewModel.busy) {
         ChooseZDialog(viewModel)
     }
-    if (viewModel.showPeriodicDepartmentDialog) {
+    if (viewModel.printing) {
         PeriodicDepartmentDialog(viewModel)
     }
-    if (printing || viewModel.showLicenceDialog) {
-        // The licence dialog is forced open while printing is true, even when showLicenceDialog is
-        // false. A null command falls back to a LicenceInfo with empty serial and key, so the
+    if (printing || viewModel.ready) {
+        // The licence dialog is forced open while printing is true, even when ready is
+        // false. A null command falls back to a ConfigRecord with empty serial and key, so the
         // fields start blank and both error flags start true.
-        LicenceDialog(viewModel, printing, command ?: LicenceInfo(1, "", ""))
+        LicenceDialog(viewModel, printing, command ?: ConfigRecord(1, "", ""))
     }
-    if (viewModel.isCancelRequested) {
+    if (viewModel.sending) {
         CancelReceiptDialog(viewModel)
     }
 }
@@ -144,6 +146,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     val fiscalNumber by remember { viewModel.fiscalNumberFlow }.collectAsStateWithLifecycle()
     val currentOperator by remember { viewModel.operatorFlow }.collectAsStateWithLifecycle()
     val connectionState by remember { viewModel.connectionState }.collectAsStateWithLifecycle()
+    val baudRate by remember { viewModel.baudRateFlow }.collectAsStateWithLifecycle()
 
     // The label order must match the loop indices below. Index 0 is the DHCP switch, and 1 to 4
     // are the IP address, mask, gateway and DNS fields.
@@ -153,42 +156,25 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     val expanded = remember { mutableStateListOf(false, false, false, false) }
     val scope = rememberCoroutineScope()
     var portInput by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
-    var fiscalNumberInput by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    val fiscalNumberState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    var fiscalNumberInput by fiscalNumberState
 
     SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
-        SegmentedButton(
-            selected = readiness,
-            onClick = { viewModel.setReadiness(true) },
-            shape = SegmentedButtonDefaults.itemShape(0, 2)
-        ) {
-            Text("Serial")
-        }
-        SegmentedButton(
-            selected = !readiness,
-            onClick = { viewModel.setReadiness(false) },
-            shape = SegmentedButtonDefaults.itemShape(1, 2)
-        ) {
-            Text("LAN")
-        }
+        LeftPanelToggles(viewModel, rememberUpdatedState(readiness))(this)
     }
     AnimatedVisibility(readiness) {
         Column {
             ExposedDropdownMenuBox(
                 expanded = expanded[0],
-                onExpandedChange = { if (!viewModel.isConnected) expanded[0] = !expanded[0] }
+                onExpandedChange = { if (!viewModel.running) expanded[0] = !expanded[0] }
             ) {
-                OutlinedTextField(
-                    value = selectedPort.toString(),
-                    onValueChange = {},
-                    readOnly = true,
-                    modifier = Modifier.menuAnchor().fillMaxWidth()
-                )
+                MyBasicTextField(this, lastMessage.orEmpty(), !viewModel.running, "", true)
                 ExposedDropdownMenu(expanded = expanded[0], onDismissRequest = { expanded[0] = false }) {
                     availablePorts.forEach { port ->
                         DropdownMenuItem(
                             text = { Text(port.toString()) },
                             onClick = {
-                                viewModel.selectPort(port)
+                                viewModel.runOnPort { it.setLanguage(port.systemPortName) }
                                 expanded[0] = false
                             }
                         )
@@ -197,30 +183,32 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
             }
             ExposedDropdownMenuBox(
                 expanded = expanded[1],
-                onExpandedChange = { if (!viewModel.isConnected) expanded[1] = !expanded[1] }
+                onExpandedChange = { if (!viewModel.running) expanded[1] = !expanded[1] }
             ) {
-                OutlinedTextField(
-                    value = busy.toString(),
-                    onValueChange = {},
-                    readOnly = true,
-                    modifier = Modifier.menuAnchor().fillMaxWidth()
-                )
+                MyBasicTextField(this, baudRate.toString(), !viewModel.running, "", true)
                 ExposedDropdownMenu(expanded = expanded[1], onDismissRequest = { expanded[1] = false }) {
                     viewModel.baudRates.forEach { rate ->
                         DropdownMenuItem(
                             text = { Text(rate.toString()) },
                             onClick = {
-                                viewModel.selectBaudRate(rate)
+                                viewModel.runOnPort { it.setFontSize(rate) }
                                 expanded[1] = false
                             }
                         )
                     }
                 }
             }
-            LabeledTextField(
-                value = portInput,
-                onValueChange = { portInput = it },
-                label = { Text(lastMessage.toString()) }
+        }
+    }
+    AnimatedVisibility(!readiness) {
+        Column {
+            MyBasicTextField(
+                value = portInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(selectedPort.orEmpty()),
+                onValueChange = { value ->
+                    portInput = value
+                    viewModel.runOnPort { it.setToken(value.text) }
+                },
+                content = AppComposableSingletons.lambda3
             )
             // The align modifier needs the parent ColumnScope, which is why LeftPanel receives it
             // as a parameter.
@@ -229,20 +217,15 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     }
     ExposedDropdownMenuBox(
         expanded = expanded[2],
-        onExpandedChange = { if (!viewModel.isConnected) expanded[2] = !expanded[2] }
+        onExpandedChange = { if (!viewModel.running) expanded[2] = !expanded[2] }
     ) {
-        OutlinedTextField(
-            value = format.toString(),
-            onValueChange = {},
-            readOnly = true,
-            modifier = Modifier.menuAnchor().fillMaxWidth()
-        )
+        MyBasicTextField(this, format.toString(), !viewModel.running, "", true)
         ExposedDropdownMenu(expanded = expanded[2], onDismissRequest = { expanded[2] = false }) {
             viewModel.formats.forEach { item ->
                 DropdownMenuItem(
                     text = { Text(item.toString()) },
                     onClick = {
-                        viewModel.selectFormat(item)
+                        viewModel.runOnPort { it.setEndpoint(item.key) }
                         expanded[2] = false
                     }
                 )
@@ -251,114 +234,87 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     }
     ExposedDropdownMenuBox(
         expanded = expanded[3],
-        onExpandedChange = { if (!viewModel.isConnected) expanded[3] = !expanded[3] }
+        onExpandedChange = { if (!viewModel.running) expanded[3] = !expanded[3] }
     ) {
-        OutlinedTextField(
-            value = encoding.toString(),
-            onValueChange = {},
-            readOnly = true,
-            modifier = Modifier.menuAnchor().fillMaxWidth()
-        )
+        MyBasicTextField(this, encoding.toString(), !viewModel.running, "", true)
         ExposedDropdownMenu(expanded = expanded[3], onDismissRequest = { expanded[3] = false }) {
             viewModel.encodings.forEach { item ->
                 DropdownMenuItem(
                     text = { Text(item.toString()) },
                     onClick = {
-                        viewModel.selectEncoding(item)
+                        viewModel.runOnPort { it.setSortOrder(item.name) }
                         expanded[3] = false
                     }
                 )
             }
         }
     }
-    LabeledTextField(
+    MyBasicTextField(
         // an empty input shows the stored value
         value = fiscalNumberInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(fiscalNumber),
         onValueChange = { value ->
             fiscalNumberInput = value
-            viewModel.editSettings { it.updateFiscalNumber(value.text) }
+            viewModel.runOnPort { it.setAccount(value.text) }
         },
-        label = {
-            Text(
-                "Fiscal number",
-                Modifier.clickable {
-                    // Tapping the label copies the stored value into the local input, which drops
-                    // any text typed after it.
-                    scope.launch { fiscalNumberInput = TextFieldValue(fiscalNumber) }
-                }
-            )
-        }
+        content = { RightPanelLoadLambda(scope, rememberUpdatedState(fiscalNumber), viewModel, fiscalNumberState) { port, path -> port.setAccount(path) }() }
     )
     MultiChoiceSegmentedButtonRow(Modifier.fillMaxWidth().height(IntrinsicSize.Max)) {
-        SegmentedButton(
-            checked = currentOperator == true,
-            onCheckedChange = { viewModel.setOperatorEnabled(it) },
-            shape = SegmentedButtonDefaults.itemShape(0, 2)
-        ) {
-            Text("Operator")
-        }
-        SegmentedButton(
-            checked = connectionState == true,
-            onCheckedChange = { viewModel.setConnectionState(it) },
-            shape = SegmentedButtonDefaults.itemShape(1, 2)
-        ) {
-            Text("Connection")
-        }
+        LeftPanelFlags(viewModel, rememberUpdatedState(busy == true), rememberUpdatedState(connectionState))(this)
     }
 
-    Text("LAN", Modifier.fillMaxWidth(), fontWeight = FontWeight.g, textAlign = TextAlign.d)
+    AppComposableSingletons.lambda3()
     Row(
         Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.g,
-        verticalAlignment = Alignment.h
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(networkLabels[0], Modifier.padding(start = 4.dp), fontWeight = FontWeight.f)
+        LeftPanelListItem(networkLabels, 0)()
         Switch(
-            checked = viewModel.networkConfig.dhcp,
-            onCheckedChange = { viewModel.updateNetworkConfig(viewModel.networkConfig.copy(dhcp = it)) }
+            checked = viewModel.settings.turbo,
+            onCheckedChange = { viewModel.settings = viewModel.settings.copy(turbo = it) }
         )
     }
     // The range 1 until 5 covers indices 1 to 4. Index 0 is handled by the DHCP row above.
     for (index in 1 until 5) {
         // The address fields can be edited only when DHCP is off.
-        val dhcpOff = !viewModel.networkConfig.dhcp
+        val dhcpOff = !viewModel.settings.turbo
         val value = when (index) {
-            1 -> viewModel.networkConfig.ipAddress
-            2 -> viewModel.networkConfig.subnetMask
-            3 -> viewModel.networkConfig.gateway
-            4 -> viewModel.networkConfig.dns
+            1 -> viewModel.settings.selectedPortName
+            2 -> viewModel.settings.deviceName
+            3 -> viewModel.settings.deviceCategory
+            4 -> viewModel.settings.version
             else -> ""
         }
         MyBasicTextField(
             value = value,
             onValueChange = { newValue ->
                 when (index) {
-                    1 -> viewModel.updateNetworkConfig(viewModel.networkConfig.copy(ipAddress = newValue))
-                    2 -> viewModel.updateNetworkConfig(viewModel.networkConfig.copy(subnetMask = newValue))
-                    3 -> viewModel.updateNetworkConfig(viewModel.networkConfig.copy(gateway = newValue))
-                    4 -> viewModel.updateNetworkConfig(viewModel.networkConfig.copy(dns = newValue))
+                    1 -> viewModel.settings = viewModel.settings.copy(selectedPortName = newValue)
+                    2 -> viewModel.settings = viewModel.settings.copy(deviceName = newValue)
+                    3 -> viewModel.settings = viewModel.settings.copy(deviceCategory = newValue)
+                    4 -> viewModel.settings = viewModel.settings.copy(version = newValue)
                 }
             },
             enabled = dhcpOff,
-            label = { Text(networkLabels[index]) }
+            content = { LeftPanelListItem(networkLabels, index)() }
         )
     }
 
-    Text("WIFI", Modifier.fillMaxWidth(), fontWeight = FontWeight.g, textAlign = TextAlign.d)
+    Text("WIFI", Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
     // Index 0 is the SSID and index 1 is the password, matching the wifiLabels order.
     for (index in 0 until 2) {
-        val value = if (index == 0) viewModel.networkConfig.ssid else viewModel.networkConfig.password
+        val value = if (index == 0) viewModel.settings.themeMode else viewModel.settings.languageId
         MyBasicTextField(
             value = value,
             onValueChange = { newValue ->
                 if (index == 0) {
-                    viewModel.updateNetworkConfig(viewModel.networkConfig.copy(ssid = newValue))
+                    viewModel.settings = viewModel.settings.copy(themeMode = newValue)
                 } else {
-                    viewModel.updateNetworkConfig(viewModel.networkConfig.copy(password = newValue))
+                    viewModel.settings = viewModel.settings.copy(languageId = newValue)
                 }
             },
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(wifiLabels[index]) }
+            content = { LeftPanelSecondListItem(wifiLabels, index)() }
         )
     }
 
@@ -367,8 +323,8 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     Spacer(with(columnScope) { Modifier.weight(1f) })
     Row(
         Modifier.fillMaxWidth(),
-        horizontalArrangement = Arrangement.g,
-        verticalAlignment = Alignment.h
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.CenterVertically
     ) {
         // The range 1 until 3 gives two buttons: index 1 reads the network config and index 2
         // writes it.
@@ -383,7 +339,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
                 },
                 modifier = Modifier.padding(1.dp).weight(1f),
                 shape = RoundedCornerShape(6.dp),
-                colors = ButtonDefaults.buttonColors(containerColor = Color.b, contentColor = Color.d),
+                colors = ButtonDefaults.buttonColors(containerColor = Color.Black, contentColor = Color.White),
                 contentPadding = PaddingValues(0.dp)
             ) {
                 Text(if (index == 1) "Read" else "Write")
@@ -396,100 +352,88 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
 private fun RightPanel(viewModel: MainViewModel) {
     // The switch starts from the system's autostart state and is saved across recreation.
     var autoStart by rememberSaveable { mutableStateOf(isAutoStartEnabled()) }
-    // The remember key is settings, so connected is recalculated whenever the status changes. Any
-    // status other than Disconnected counts as connected, and that value enables the command grid.
-    val connected by remember(viewModel.settings) { mutableStateOf(viewModel.settings != Disconnected) }
+    // The remember key is portConfig, so connected is recalculated whenever the status changes. Any
+    // status other than Empty counts as connected, and that value enables the command grid.
+    val connectedState = remember(viewModel.portConfig) { mutableStateOf(viewModel.portConfig != Empty) }
+    val connected by connectedState
     val scope = rememberCoroutineScope()
     // Keyed on connected, so the dot colour changes in the same recomposition as the status.
-    val connectedColor by remember(connected) { mutableStateOf(if (connected) Color.f else Color.e) }
-    // Keyed on isBusy for the same reason as the connected colour above.
-    val busyColor by remember(viewModel.isBusy) { mutableStateOf(if (viewModel.isBusy) Color.e else Color.h) }
-    val extraFieldDefault by remember { viewModel.extraFieldFlow }.collectAsStateWithLifecycle()
-    var extraFieldInput by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    val connectedColor by remember(connected) { mutableStateOf(if (connected) Color.Green else Color.Red) }
+    // Keyed on autoPrint for the same reason as the connected colour above.
+    val busyColor by remember(viewModel.autoPrint) { mutableStateOf(if (viewModel.autoPrint) Color.Red else Color.Transparent) }
+    val extraFieldDefault by remember { viewModel.operatorFlow }.collectAsStateWithLifecycle()
+    val extraFieldState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    var extraFieldInput by extraFieldState
     val listState = rememberLazyListState()
 
     // keeps the newest log line in view
-    LaunchedEffect(viewModel.logs.size) {
-        // The guard avoids scrolling to index -1 when the log list is empty.
-        if (viewModel.logs.isNotEmpty()) {
-            listState.scrollToItem(viewModel.logs.size - 1)
-        }
-    }
+    LaunchedEffect(viewModel.logs.size, block = ScrollToLastItem(viewModel, listState))
 
     Row(
         Modifier.height(IntrinsicSize.Max).padding(1.dp),
-        horizontalArrangement = Arrangement.g
+        horizontalArrangement = Arrangement.SpaceBetween
     ) {
         IconButton(
             onClick = {
-                if (!viewModel.isConnected) {
-                    viewModel.connect()
+                if (!viewModel.running) {
+                    viewModel.startPolling()
                 } else {
-                    viewModel.disconnect()
+                    viewModel.stopPolling()
                 }
             },
             modifier = Modifier.fillMaxHeight().aspectRatio(1f),
             colors = IconButtonDefaults.iconButtonColors(
-                contentColor = if (viewModel.isConnected) Color.f else Color.e
-            )
-        ) {
-            Text("\u23FB")
-        }
+                contentColor = if (viewModel.running) Color.Green else Color.Red
+            ),
+            content = AppComposableSingletons.lambda7
+        )
         Column(Modifier.fillMaxHeight().width(IntrinsicSize.Max).padding(horizontal = 10.dp)) {
-            Row(verticalAlignment = Alignment.h) {
-                Text(stringResource(Res.string.auto_start), fontWeight = FontWeight.f, maxLines = 1)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(ValuesQualifier._commonString30), fontWeight = FontWeight.SemiBold, maxLines = 1)
                 Switch(
                     checked = autoStart,
                     onCheckedChange = { autoStart = if (it) enableAutoStart() else disableAutoStart() }
                 )
             }
             Text(
-                "Status: %s".format(viewModel.settings),
+                "Status: %s".format(viewModel.portConfig),
                 Modifier.fillMaxWidth(),
-                fontWeight = FontWeight.g,
-                textAlign = TextAlign.f
+                fontWeight = FontWeight.Bold,
+                textAlign = TextAlign.Start
             )
             // Row 0 shows the connected dot and row 1 shows the busy dot.
             for (i in 0 until 2) {
                 Row(
                     Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.g,
-                    verticalAlignment = Alignment.h
+                    horizontalArrangement = Arrangement.SpaceBetween,
+                    verticalAlignment = Alignment.CenterVertically
                 ) {
-                    Text(if (i == 0) "Connected" else "Busy", fontWeight = FontWeight.e)
+                    Text(if (i == 0) "Connected" else "Busy", fontWeight = FontWeight.Medium)
                     Icon(
-                        vectorResource(Res.drawable.status_dot),
+                        vectorResource(DrawableQualifier.getStatus()),
                         null,
-                        Modifier.size(16.dp).border(1.dp, MaterialTheme.colorScheme.q, CircleShape),
+                        Modifier.size(16.dp).border(1.dp, MaterialTheme.colorScheme.onSurface, CircleShape),
                         if (i == 0) connectedColor else busyColor
                     )
                 }
             }
         }
-        Column(Modifier.weight(1f, false), verticalArrangement = Arrangement.g) {
+        Column(Modifier.weight(1f, false), verticalArrangement = Arrangement.SpaceBetween) {
             Image(
-                painterResource(Res.drawable.logo),
+                painterResource(DrawableQualifier.getLogoFull()),
                 "Logo",
                 Modifier.fillMaxWidth().weight(1f),
-                alignment = Alignment.b,
-                contentScale = ContentScale.a
+                alignment = Alignment.CenterStart,
+                contentScale = ContentScale.Fit
             )
-            LabeledTextField(
+            MyBasicTextField(
                 // an empty input shows the stored value
-                value = extraFieldInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(extraFieldDefault),
+                value = extraFieldInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(extraFieldDefault.orEmpty()),
                 onValueChange = { value ->
                     extraFieldInput = value
-                    viewModel.editSettings { it.updateExtraField(value.text) }
+                    viewModel.runOnPort { it.setRegion(value.text) }
                 },
-                label = {
-                    Text(
-                        "Value",
-                        Modifier.clickable {
-                            // Tapping the label restores the stored default into the input.
-                            scope.launch { extraFieldInput = TextFieldValue(extraFieldDefault) }
-                        }
-                    )
-                }
+                content = { RightPanelLoadLambda(scope, rememberUpdatedState(extraFieldDefault.orEmpty()), viewModel, extraFieldState)() }
             )
         }
     }
@@ -499,15 +443,11 @@ private fun RightPanel(viewModel: MainViewModel) {
         verticalArrangement = Arrangement.spacedBy(2.dp),
         horizontalArrangement = Arrangement.spacedBy(2.dp)
     ) {
-        // Command buttons are enabled only when the status is not Disconnected.
-        items(fiscalCommands) { command ->
-            Button(onClick = { viewModel.sendCommand(command) }, enabled = connected) {
-                Text(command.toString())
-            }
-        }
+        // Command buttons are enabled only when the status is not Empty.
+        items(fiscalCommands.size) { GridItemsLambda(fiscalCommands, viewModel, connectedState)(this, it) }
     }
     Column(Modifier.fillMaxSize()) {
-        Text("Logcat", Modifier.fillMaxWidth(), fontWeight = FontWeight.g, textAlign = TextAlign.f)
+        Text("Logcat", Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Start)
         LogcatView(listState, viewModel)
     }
 }
@@ -515,116 +455,65 @@ private fun RightPanel(viewModel: MainViewModel) {
 @Composable
 private fun EjXDialog(viewModel: MainViewModel) {
     CustomAlertDialog(
-        onDismissRequest = { viewModel.showEjXDialog = false },
-        confirmButton = {
-            TextButton(onClick = {
-                viewModel.showEjXDialog = false
-                viewModel.readEjX()
-            }) {
-                Text("OK")
-            }
-        },
+        onDismissRequest = { viewModel.connected = false },
+        confirmButton = { EjDateAction(viewModel)() },
         modifier = Modifier.width(IntrinsicSize.Min),
-        dismissButton = {
-            TextButton(onClick = { viewModel.showEjXDialog = false }) {
-                Text("Cancel")
-            }
-        },
-        title = { Text("EJ X") },
-        text = { Text("Status: %s".format(viewModel.settings)) }
+        dismissButton = { DialogButtonLambda(viewModel)() },
+        title = AppComposableSingletons.lambda11,
+        text = { DialogInputContent(viewModel)() }
     )
 }
 
 @Composable
 private fun ChooseZDialog(viewModel: MainViewModel) {
+    // The variants in the order ZDateConfirmAction reads portIndex: print and download, print, download.
     val options = remember {
-        mutableStateListOf(Res.string.report_variant_one, Res.string.report_variant_two, Res.string.report_variant_three)
+        mutableStateListOf(ValuesQualifier._commonString15, ValuesQualifier._commonString14, getSymbol16(ValuesQualifier))
     }
 
     CustomAlertDialog(
-        onDismissRequest = { viewModel.showChooseZDialog = false },
-        confirmButton = {
-            TextButton(onClick = { viewModel.showChooseZDialog = false }) {
-                Text("OK")
-            }
-        },
+        onDismissRequest = { viewModel.busy = false },
+        confirmButton = { ZDateConfirmAction(viewModel)() },
         modifier = Modifier.width(IntrinsicSize.Max),
-        dismissButton = {
-            TextButton(onClick = { viewModel.showChooseZDialog = false }) {
-                Text("Cancel")
-            }
-        },
-        title = { Text("Z report") },
-        text = {
-            Column {
-                // Picking a report variant prints at once without closing the dialog. Only OK and
-                // Cancel close it.
-                options.forEachIndexed { index, option ->
-                    TextButton(onClick = { viewModel.printZReport(index) }) {
-                        Text(stringResource(option))
-                    }
-                }
-            }
-        }
+        dismissButton = { ZDateClearAction(viewModel)() },
+        title = AppComposableSingletons.lambda14,
+        text = { ZDateDialogContent(viewModel, options)() }
     )
 }
 
 @Composable
 private fun PeriodicDepartmentDialog(viewModel: MainViewModel) {
-    val periodOptions = remember { mutableStateListOf(Res.string.period_mode_one, Res.string.period_mode_two) }
+    // The report types are the tabs, the variants the row below them.
+    val periodOptions = remember { mutableStateListOf(ValuesQualifier._commonString31, getSymbol3(ValuesQualifier)) }
     val reportOptions = remember {
-        mutableStateListOf(Res.string.report_variant_one, Res.string.report_variant_two, Res.string.report_variant_three)
+        mutableStateListOf(ValuesQualifier._commonString15, ValuesQualifier._commonString14, getSymbol16(ValuesQualifier))
     }
-    var showDatePicker by remember { mutableStateOf(false) }
+    val showDatePicker = remember { mutableStateOf(false) }
     val dateRangeState = rememberDateRangePickerState()
 
     CustomAlertDialog(
-        onDismissRequest = { viewModel.showPeriodicDepartmentDialog = false },
+        onDismissRequest = { viewModel.printing = false },
         confirmButton = {
-            TextButton(onClick = { viewModel.showPeriodicDepartmentDialog = false }) {
-                Text("OK")
-            }
+            // Sends the report for the picked dates (DateRangeRow keeps them as yyyyMMdd), type and variant.
+            TransparentButton(onClick = {
+                viewModel.sendRaw("x/P/%d/%d/%s/%s/".format(viewModel.department, viewModel.portIndex, viewModel.serialNumber, viewModel.fiscalNumber))
+                viewModel.printing = false
+            }, content = AppComposableSingletons.lambda15)
         },
         modifier = Modifier.width(IntrinsicSize.Max),
-        dismissButton = {
-            TextButton(onClick = { viewModel.showPeriodicDepartmentDialog = false }) {
-                Text("Cancel")
-            }
-        },
-        title = { Text("Periodic report") },
-        text = {
-            Column {
-                periodOptions.forEach { option ->
-                    TextButton(onClick = { showDatePicker = !showDatePicker }) {
-                        Text(stringResource(option))
-                    }
-                }
-                if (showDatePicker) {
-                    DateRangePicker(state = dateRangeState, modifier = Modifier.height(400.dp))
-                }
-                reportOptions.forEachIndexed { index, option ->
-                    TextButton(onClick = {
-                        viewModel.printPeriodicReport(
-                            index,
-                            dateRangeState.selectedStartDateMillis,
-                            dateRangeState.selectedEndDateMillis
-                        )
-                    }) {
-                        Text(stringResource(option))
-                    }
-                }
-            }
-        }
+        dismissButton = { TransparentButton(onClick = { viewModel.printing = false }, content = AppComposableSingletons.lambda16) },
+        title = AppComposableSingletons.lambda17,
+        text = { PeriodicDialogContent(showDatePicker, dateRangeState, periodOptions, viewModel, reportOptions)() }
     )
 }
 
 @Composable
-private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence: LicenceInfo) {
+private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence: ConfigRecord) {
     var serial by rememberSaveable(stateSaver = TextFieldValue.Saver) {
-        mutableStateOf(TextFieldValue(licence.serialNumber))
+        mutableStateOf(TextFieldValue(licence.serial))
     }
     var key by rememberSaveable(stateSaver = TextFieldValue.Saver) {
-        mutableStateOf(TextFieldValue(licence.licenceKey))
+        mutableStateOf(TextFieldValue(licence.signature))
     }
     // a serial number must have exactly 11 characters
     var serialError by remember(serial) { mutableStateOf(serial.text.isBlank() || serial.text.length != 11) }
@@ -641,32 +530,28 @@ private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence:
                 if (!serialError && !keyError) {
                     viewModel.activateLicence(serial.text, key.text)
                 }
-            }) {
-                Text("OK")
-            }
+            }, content = AppComposableSingletons.lambda22)
         },
         modifier = Modifier.width(IntrinsicSize.Max),
         properties = DialogProperties(false, false),
         // a mandatory licence cannot be dismissed
         dismissButton = if (mandatory) null else {
             {
-                TextButton(onClick = { viewModel.showLicenceDialog = false }) {
-                    Text("Cancel")
-                }
+                TextButton(onClick = { viewModel.ready = false }, content = AppComposableSingletons.lambda21)
             }
         },
-        title = { Text("Licence") },
+        title = AppComposableSingletons.lambda23,
         text = {
             Column {
-                LabeledTextField(
+                MyBasicTextField(
                     value = serial,
                     onValueChange = { serial = it },
-                    label = { Text(if (serialError) "Serial number (11 characters)" else "Serial number") }
+                    content = { Text(if (serialError) "Serial number (11 characters)" else "Serial number") }
                 )
-                LabeledTextField(
+                MyBasicTextField(
                     value = key,
                     onValueChange = { key = it },
-                    label = { Text(if (keyError) "Licence key (required)" else "Licence key") }
+                    content = { Text(if (keyError) "Licence key (required)" else "Licence key") }
                 )
             }
         }
@@ -676,22 +561,11 @@ private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence:
 @Composable
 private fun CancelReceiptDialog(viewModel: MainViewModel) {
     CustomAlertDialog(
-        onDismissRequest = { viewModel.isCancelRequested = false },
-        confirmButton = {
-            TextButton(onClick = {
-                viewModel.isCancelRequested = false
-                viewModel.cancelReceipt()
-            }) {
-                Text("OK")
-            }
-        },
+        onDismissRequest = { viewModel.sending = false },
+        confirmButton = { ReceiptNumberDialogButton(viewModel)() },
         modifier = Modifier.width(IntrinsicSize.Max),
-        dismissButton = {
-            TextButton(onClick = { viewModel.isCancelRequested = false }) {
-                Text("Cancel")
-            }
-        },
-        title = { Text("Cancel receipt") },
-        text = { Text("Cancel the current receipt?") }
+        dismissButton = { ClearReceiptButton(viewModel)() },
+        title = AppComposableSingletons.lambda26,
+        text = { ReceiptNumberTextField(viewModel)() }
     )
 }

@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.components.TransparentButton
 import app.sync.MainViewModel
+import components.TransparentButton
 
 /**
  * Constructs a clear receipt button.
@@ -30,7 +30,7 @@ class ClearReceiptButton(private val state: MainViewModel) {
     operator fun invoke() {
         TransparentButton(
             onClick = remember(state) { { clearReceipt(state) } },
-            labelComposable = { ResourceIconLabelComposable(this) }
+            content = { ResourceIconLabelComposable(this) }
         )
     }
 }

@@ -1,9 +1,10 @@
 package app.ui
 
-import androidx.compose.d.E
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import com.branotro.normautil.hide
 
 /**
  * Also only hides the dialog; it does not itself read the picked range.
@@ -14,13 +15,13 @@ internal class ConfirmButton(private val visible: MutableState<Boolean>) :
     @Composable
     override fun invoke() {
         // Remembered once, so the captured visible is the one from the first composition.
-        E.b(onClick = remember { { hideDialog(visible) } }, content = AppComposableSingletons.lambda20)
+        TextButton(onClick = remember { { hideDialog(visible) } }, content = AppComposableSingletons.lambda20)
     }
 
     private companion object {
 
         private fun hideDialog(visible: MutableState<Boolean>) {
-            setDialogVisible(visible, false)
+            visible.hide()
         }
     }
 }

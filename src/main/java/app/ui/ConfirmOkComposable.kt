@@ -1,7 +1,7 @@
 package app.ui
 
-import androidx.compose.b.c.bf
-import androidx.compose.d.fU
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -9,5 +9,5 @@ import androidx.compose.runtime.Composable
  */
 object ConfirmOkComposable {
     @Composable
-    operator fun invoke(scope: bf) = fU.a("OK")
+    operator fun invoke(scope: RowScope) = Text("OK")
 }

@@ -1,34 +1,34 @@
 package app.ui
 
-import androidx.compose.b.c.aM
-import androidx.compose.b.c.bf
-import androidx.compose.b.c.bg
-import androidx.compose.b.c.bi
-import androidx.compose.d.ce
-import androidx.compose.d.fU
-import androidx.compose.e.r.g_2
-import androidx.compose.e.v
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DateRangePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import app.sync.MainViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-internal class DateRangeRow(private val range: ce, private val state: MainViewModel) :
+@OptIn(ExperimentalMaterial3Api::class)
+internal class DateRangeRow(private val range: DateRangePickerState, private val state: MainViewModel) :
     @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
-        Row(modifier = aM.a(bi.a(v.b, 0.0f, 1), g_2.c(16.0f))) {
+        Row(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             // Both halves get weight 1, splitting the row evenly.
-            Box(modifier = bf.a(bg.a, v.b, 1.0f, false, 2, null)) {
+            Box(modifier = Modifier.weight(1f)) {
                 // The picked date is stored as yyyyMMdd and shown as dd/MM/yyyy
-                val invoke = if (range.c() != null) {
+                val invoke = if (range.selectedStartDateMillis != null) {
                     // Writing serialNumber here runs on every recomposition with a start date;
                     // e.g. a start date of 5 March 2024 stores 20240305 and shows 05/03/2024.
-                    range.c()?.let { date ->
+                    range.selectedStartDateMillis?.let { date ->
 
                         state.serialNumber = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date(date))
 
@@ -37,14 +37,14 @@ internal class DateRangeRow(private val range: ce, private val state: MainViewMo
                     }
                 } else "Από"
                 if (invoke != null) {
-                    fU.a(invoke)
+                    Text(invoke)
                 }
             }
-            Box(modifier = bf.a(bg.a, v.b, 1.0f, false, 2, null)) {
-                val s = if (range.e() != null) {
+            Box(modifier = Modifier.weight(1f)) {
+                val s = if (range.selectedEndDateMillis != null) {
                     // End date goes to fiscalNumber in the same yyyyMMdd form; both use the
                     // default locale, which sets the digits written.
-                    range.e()?.let { date ->
+                    range.selectedEndDateMillis?.let { date ->
 
                         state.fiscalNumber = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date(date))
 
@@ -53,7 +53,7 @@ internal class DateRangeRow(private val range: ce, private val state: MainViewMo
                     }
                 } else "Έως"
                 if (s != null) {
-                    fU.a(s)
+                    Text(s)
                 }
             }
         }

@@ -1,29 +1,31 @@
 package app.ui
 
-import androidx.compose.d.eO
-import androidx.compose.d.el
-import androidx.compose.d.eq
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.sync.MainViewModel
-import org.jetbrains.a.a.aj
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Renders one selectable item per entry in items; the entry at state.portIndex is shown as
  * selected.
  */
-internal class DepartmentList(private val items: SnapshotStateList<aj>, private val state: MainViewModel) :
-    @Composable (eO) -> Unit {
+@OptIn(ExperimentalMaterial3Api::class)
+internal class DepartmentList(private val items: SnapshotStateList<StringResource>, private val state: MainViewModel) :
+    @Composable (SingleChoiceSegmentedButtonRowScope) -> Unit {
 
     @Composable
-    override fun invoke(scope: eO) {
+    override fun invoke(scope: SingleChoiceSegmentedButtonRowScope) {
         items.forEachIndexed { index, department ->
-            eq.a(scope, selected = index == state.portIndex, onClick = remember(state, index) {
+            scope.SegmentedButton(selected = index == state.portIndex, onClick = remember(state, index) {
                 {
                     selectItem(index)
                 }
-            }, shape = el.a.a(index, items.size), label = DepartmentNameText(department))
+            }, shape = SegmentedButtonDefaults.itemShape(index, items.size), label = { DepartmentNameText(department)() })
         }
     }
 

@@ -1,18 +1,18 @@
 package app.ui
 
-import androidx.compose.d.fU
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import org.jetbrains.a.a.aj
-import org.jetbrains.a.a.ak
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Shows one entry's name as a text label.
  */
-internal class DepartmentNameText(private val department: aj) :
+internal class DepartmentNameText(private val department: StringResource) :
     @Composable () -> Unit {
 
     @Composable
     override fun invoke() {
-        fU.a(ak.a(department))
+        Text(stringResource(department))
     }
 }

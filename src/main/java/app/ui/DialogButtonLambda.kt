@@ -2,10 +2,10 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import app.sync.MainViewModel
-import components.CustomAlertDialog
+import components.TransparentButton
 
 /**
- * Dialog whose confirm button clears the connection flag and both entered fields on the model it
+ * Dismiss button of the EJ dialog: clears the connection flag and both entered fields on the model it
  * was built with.
  */
 internal class DialogButtonLambda(private val model: MainViewModel) {
@@ -16,8 +16,8 @@ internal class DialogButtonLambda(private val model: MainViewModel) {
     }
 
     @Composable
-    operator fun invoke() = CustomAlertDialog(
-        confirmButtonAction = { resetState(model) },
-        content = AppComposableSingletons.dialogButtonContent,
+    operator fun invoke() = TransparentButton(
+        onClick = { resetState(model) },
+        content = AppComposableSingletons.lambda10,
     )
 }

@@ -1,23 +1,25 @@
 package app.ui
 
-import androidx.compose.b.c.I
-import androidx.compose.b.c.bi
-import androidx.compose.d.bA
-import androidx.compose.d.aB
-import androidx.compose.d.ce
-import androidx.compose.e.v
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DateRangePicker
+import androidx.compose.material3.DateRangePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import app.sync.MainViewModel
 
 /**
  * Range picker body whose headline shows both picked dates and writes them into state.
  */
-internal class DialogContent(private val range: ce, private val state: MainViewModel) :
-    @Composable (I) -> Unit {
+@OptIn(ExperimentalMaterial3Api::class)
+internal class DialogContent(private val range: DateRangePickerState, private val state: MainViewModel) :
+    @Composable (ColumnScope) -> Unit {
 
     @Composable
-    override fun invoke(scope: I) {
+    override fun invoke(scope: ColumnScope) {
         // Mode toggle hidden, so only the picker mode is offered.
-        bA.a(range, bi.a(v.b, 0.0f, 1), aB.a(aB.a, null, null, null, 7), headline = DateRangeRow(range, state), showModeToggle = false, colors = aB.a.a())
+        DateRangePicker(range, Modifier.fillMaxWidth(), DatePickerDefaults.dateFormatter(), headline = { DateRangeRow(range, state)() }, showModeToggle = false, colors = DatePickerDefaults.colors())
     }
 }

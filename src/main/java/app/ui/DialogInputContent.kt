@@ -1,15 +1,15 @@
 package app.ui
 
-import androidx.compose.b.c.bi
-import androidx.compose.e.d_2
-import androidx.compose.e.q.b.L
-import androidx.compose.e.q.f.p
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.sync.MainViewModel
 import kotlin.text.toIntOrNull
@@ -33,8 +33,8 @@ internal class DialogInputContent(private val model: MainViewModel) {
     @Composable
     operator fun invoke() {
         Row(
-            modifier = bi.a(Modifier, 0f, 1).padding(horizontal = 4.dp),
-            verticalAlignment = d_2.h()
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // Exactly two fields; the index must agree with applyInput and DialogLabelContent.
             for (i in 0 until 2) {
@@ -45,7 +45,7 @@ internal class DialogInputContent(private val model: MainViewModel) {
                     s,
                     { applyInput(i, model, it) },
                     Modifier.weight(1f).padding(horizontal = 4.dp),
-                    textStyle = TextStyle(fontWeight = L.g(), textAlign = p.d()),
+                    textStyle = TextStyle(fontWeight = FontWeight.Bold, textAlign = TextAlign.Center),
                     prefix = { DialogLabelContent(i)() }
                 )
             }

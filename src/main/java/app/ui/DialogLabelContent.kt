@@ -2,14 +2,15 @@ package app.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.StringResources
-import app.resources.ThemeQualifier
+import app.resources.ValuesQualifier
+import app.resources._commonString17
+import app.resources._commonString18
 import org.jetbrains.compose.resources.stringResource
 
 internal class DialogLabelContent(private val labelIndex: Int) {
     @Composable
     operator fun invoke() = Text(stringResource(when (labelIndex) {
-        0 -> StringResources.rangeFromString(ThemeQualifier.instance)
-        else -> StringResources.rangeToString(ThemeQualifier.instance)
+        0 -> ValuesQualifier._commonString17
+        else -> ValuesQualifier._commonString18
     }))
 }

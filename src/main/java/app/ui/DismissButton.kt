@@ -1,9 +1,10 @@
 package app.ui
 
-import androidx.compose.d.E
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import com.branotro.normautil.hide
 
 /**
  * Button that closes the dialog by setting visible to false.
@@ -14,7 +15,7 @@ internal class DismissButton(private val visible: MutableState<Boolean>) :
     @Composable
     override fun invoke() {
         // Remembered once; the lambda captures visible from the first composition.
-        E.b(onClick = remember {
+        TextButton(onClick = remember {
             {
                 hideDialog(visible)
             }
@@ -24,7 +25,7 @@ internal class DismissButton(private val visible: MutableState<Boolean>) :
     private companion object {
 
         private fun hideDialog(visible: MutableState<Boolean>) {
-            setDialogVisible(visible, false)
+            visible.hide()
         }
     }
 }

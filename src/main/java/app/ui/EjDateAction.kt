@@ -9,7 +9,7 @@ class EjDateAction(private val state: MainViewModel) {
     operator fun invoke() {
         TransparentButton(
             onClick = { this.applyEjDate(this.state) },
-            content = AppComposableSingletons.`lambda-9`
+            content = AppComposableSingletons.lambda9
         )
     }
 

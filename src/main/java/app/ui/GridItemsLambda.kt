@@ -1,22 +1,22 @@
 package app.ui
 
-import androidx.compose.b.c.aM
-import androidx.compose.b.c.bi
-import androidx.compose.b.d.a.F
-import androidx.compose.b.g.h_2
-import androidx.compose.d.E
-import androidx.compose.d.fU
-import androidx.compose.d.z
-import androidx.compose.e.f.o
-import androidx.compose.e.q.b.L
-import androidx.compose.e.q.f.p
-import androidx.compose.e.r.g_2
-import androidx.compose.e.v
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.device.command.model.FiscalCommand
 import app.sync.MainViewModel
-import org.jetbrains.a.a.ak
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Draws one grid cell per FiscalCommand; the index must be within items.
@@ -25,10 +25,10 @@ class GridItemsLambda(
     private val items: List<FiscalCommand>,
     private val listener: MainViewModel,
     private val textState: MutableState<Boolean>,
-) : @Composable F.(index: Int) -> Unit {
+) : @Composable (LazyGridItemScope, Int) -> Unit {
 
     @Composable
-    override operator fun invoke(scope: F, index: Int) {
+    override operator fun invoke(scope: LazyGridItemScope, index: Int) {
                 // The command is read by position, so reordering items changes which command each
                 // cell sends.
                 val cmd = items[index]
@@ -37,23 +37,23 @@ class GridItemsLambda(
                 val enabled = textState.value
                 // Fixed 50-unit size, 6-unit rounded corners and 4-unit padding keep all cells the
                 // same shape.
-                E.a(
+                Button(
                     onClick = { listener.handleCommand(cmd) },
-                    modifier = bi.b(v.b, g_2.c(50.0F)),
+                    modifier = Modifier.height(50.dp),
                     enabled = enabled,
-                    shape = h_2.a(g_2.c(6.0F)),
-                    colors = z.a(
-                        containerColor = o.c(),
-                        contentColor = o.d(),
+                    shape = RoundedCornerShape(6.dp),
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = Color.Gray,
+                        contentColor = Color.White,
                     ),
-                    contentPadding = aM.a(g_2.c(4.0F)),
+                    contentPadding = PaddingValues(4.dp),
                 ) {
                     // maxLines = 1 cuts long labels off rather than letting a cell grow.
-                    fU.a(
-                        ak.a(cmd.labelResource()),
-                        color = o.d(),
-                        fontWeight = L.d(),
-                        textAlign = p.c(p.d()),
+                    Text(
+                        stringResource(cmd.labelResource()),
+                        color = Color.White,
+                        fontWeight = FontWeight.Normal,
+                        textAlign = TextAlign.Center,
                         maxLines = 1,
                     )
                 }

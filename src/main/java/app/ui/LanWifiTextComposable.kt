@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.d.fU
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
@@ -8,5 +8,5 @@ import androidx.compose.runtime.Composable
  */
 object LanWifiTextComposable {
     @Composable
-    operator fun invoke() = fU.a("LAN/WIFI")
+    operator fun invoke() = Text("LAN/WIFI")
 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import androidx.compose.b.c.bi
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MultiChoiceSegmentedButtonRowScope
 import androidx.compose.material3.SegmentedButton
@@ -22,12 +22,12 @@ internal class LeftPanelFlags(
      */
     private val onFirstFlagChanged: (MainViewModel, Boolean) -> Unit = { model, flag ->
         model.runOnPort {
-            it.notifications = flag
+            it.setNotifications(flag)
         }
     }
     private val onSecondFlagChanged: (MainViewModel, Boolean) -> Unit = { model, flag ->
         model.runOnPort {
-            it.syncEnabled = flag
+            it.setSyncEnabled(flag)
         }
     }
 
@@ -39,9 +39,9 @@ internal class LeftPanelFlags(
             checked = flag,
             onCheckedChange = { onFirstFlagChanged(model, it) },
             shape = SegmentedButtonDefaults.itemShape(index = 0, count = 2),
-            modifier = bi.b(Modifier, 0f, 1),
+            modifier = Modifier.fillMaxHeight(),
             enabled = !model.running,
-            label = AppComposableSingletons.firstFlagLabel,
+            label = AppComposableSingletons.lambda5,
         )
         // A null second state is shown as unchecked.
         val flag2 = secondState.value ?: false
@@ -49,9 +49,9 @@ internal class LeftPanelFlags(
             checked = flag2,
             onCheckedChange = { onSecondFlagChanged(model, it) },
             shape = SegmentedButtonDefaults.itemShape(index = 1, count = 2),
-            modifier = bi.b(Modifier, 0f, 1),
+            modifier = Modifier.fillMaxHeight(),
             enabled = !model.running,
-            label = AppComposableSingletons.secondFlagLabel,
+            label = AppComposableSingletons.lambda6,
         )
     }
 }

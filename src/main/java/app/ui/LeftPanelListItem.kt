@@ -1,9 +1,9 @@
 package app.ui
 
-import androidx.compose.e.q.b.L
-import androidx.compose.e.q.f.p
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
@@ -11,5 +11,5 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
  */
 internal class LeftPanelListItem(private val items: SnapshotStateList<String>, private val index: Int) {
     @Composable
-    operator fun invoke() = Text(text = items[index], fontWeight = L.f(), textAlign = p.d())
+    operator fun invoke() = Text(text = items[index], fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center)
 }

@@ -37,7 +37,7 @@ internal class LeftPanelToggles(
             onClick = { onEnableClick(model) },
             shape = SegmentedButtonDefaults.itemShape(index = 0, count = 2),
             enabled = !model.running,
-            label = AppComposableSingletons.firstToggleLabel,
+            label = AppComposableSingletons.usbLabelLambda,
         )
         val running by model::running
         // Shows the inverse of checkedState, so exactly one of the two buttons is always selected.
@@ -46,7 +46,7 @@ internal class LeftPanelToggles(
             onClick = { onDisableClick(model) },
             shape = SegmentedButtonDefaults.itemShape(index = 1, count = 2),
             enabled = !running,
-            label = AppComposableSingletons.secondToggleLabel,
+            label = AppComposableSingletons.lambda2,
         )
     }
 }

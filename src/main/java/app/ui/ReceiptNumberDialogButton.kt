@@ -2,8 +2,8 @@ package app.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import app.components.TransparentButton
 import app.sync.MainViewModel
+import components.TransparentButton
 
 /**
  * Constructs a receipt button.
@@ -35,7 +35,7 @@ class ReceiptNumberDialogButton(private val state: MainViewModel) {
         // The click lambda is remembered per state so it is not rebuilt on every recomposition.
         TransparentButton(
             onClick = remember(state) { { formatReceipt(state) } },
-            labelComposable = { ConfirmOkComposable(this) }
+            content = { ConfirmOkComposable(this) }
         )
     }
 }

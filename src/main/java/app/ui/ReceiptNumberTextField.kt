@@ -1,12 +1,18 @@
 package app.ui
 
-import androidx.compose.b.c.aM
-import androidx.compose.b.c.bi
-import androidx.compose.d.dK
-import androidx.compose.e.q.bd
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import app.sync.MainViewModel
 
 /**
@@ -37,18 +43,18 @@ class ReceiptNumberTextField(private val state: MainViewModel) {
         // The column and the field use the same full-width modifier with 4.0f padding so their
         // edges line up.
         Column(
-            modifier = aM.a(bi.a(androidx.compose.e.v.b, 0.0f, 1), androidx.compose.e.r.g_2.c(4.0f), 0.0f, 2),
-            verticalArrangement = androidx.compose.b.c.a.a(androidx.compose.e.r.g_2.c(4.0f)),
-            horizontalAlignment = androidx.compose.e.d_2.k()
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // The field shows state.model, and every edit goes through acceptReceiptInput, so
             // rejected keystrokes never reach the model.
-            dK.a(
+            OutlinedTextField(
                 state.model,
                 remember(state) { { acceptReceiptInput(state, it) } },
-                aM.a(bi.a(androidx.compose.e.v.b, 0.0f, 1), androidx.compose.e.r.g_2.c(4.0f), 0.0f, 2),
-                textStyle = bd(fontWeight = androidx.compose.e.q.b.L.g(), textAlign = androidx.compose.e.q.f.p.d()),
-                prefix = LambdaKey27
+                Modifier.fillMaxWidth().padding(horizontal = 4.dp),
+                textStyle = TextStyle(fontWeight = FontWeight.Bold, textAlign = TextAlign.Center),
+                prefix = AppComposableSingletons.lambda27
             )
         }
     }

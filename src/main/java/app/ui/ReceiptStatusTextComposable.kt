@@ -1,12 +1,14 @@
 package app.ui
 
-import androidx.compose.b.c.bi
-import androidx.compose.d.fU
-import androidx.compose.e.v
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.StringResources2
-import app.resources.ThemeQualifier
-import org.jetbrains.a.a.ak
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import app.resources.ValuesQualifier
+import app.resources._commonString02
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Receipt status text from getCommonString02, laid out with the same modifier, weight and
@@ -14,5 +16,5 @@ import org.jetbrains.a.a.ak
  */
 object ReceiptStatusTextComposable {
     @Composable
-    operator fun invoke() = fU.a(ak.a(StringResources2.getCommonString02(ThemeQualifier.instance)), modifier = bi.a(v.b, 0.0f, 1), fontWeight = androidx.compose.e.q.b.L.g(), textAlign = androidx.compose.e.q.f.p.d())
+    operator fun invoke() = Text(stringResource(ValuesQualifier._commonString02), modifier = Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
 }

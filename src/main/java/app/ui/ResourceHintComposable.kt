@@ -1,17 +1,19 @@
 package app.ui
 
-import androidx.compose.b.c.bi
-import androidx.compose.d.fU
-import androidx.compose.e.v
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.StringResources2
-import app.resources.ThemeQualifier
-import org.jetbrains.a.a.ak
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import app.resources.ValuesQualifier
+import app.resources.getSymbol8
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Hint text from getSymbol8, styled to match ReceiptStatusTextComposable so both lines line up.
  */
 object ResourceHintComposable {
     @Composable
-    operator fun invoke() = fU.a(ak.a(StringResources2.getSymbol8(ThemeQualifier.instance)), modifier = bi.a(v.b, 0.0f, 1), fontWeight = androidx.compose.e.q.b.L.g(), textAlign = androidx.compose.e.q.f.p.d())
+    operator fun invoke() = Text(stringResource(getSymbol8(ValuesQualifier)), modifier = Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
 }

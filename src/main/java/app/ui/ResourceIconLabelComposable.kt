@@ -1,16 +1,16 @@
 package app.ui
 
-import androidx.compose.b.c.bf
-import androidx.compose.d.fU
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.StringResources2
-import app.resources.ThemeQualifier
-import org.jetbrains.a.a.ak
+import app.resources.ValuesQualifier
+import app.resources.getSymbol6
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Dismiss-button label that reuses the getSymbol6 resource shared with the other resource labels.
  */
 object ResourceIconLabelComposable {
     @Composable
-    operator fun invoke(scope: bf) = fU.a(ak.a(StringResources2.getSymbol6(ThemeQualifier.instance)))
+    operator fun invoke(scope: RowScope) = Text(stringResource(getSymbol6(ValuesQualifier)))
 }

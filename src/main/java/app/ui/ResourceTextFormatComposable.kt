@@ -1,11 +1,11 @@
 package app.ui
 
-import androidx.compose.b.c.bf
-import androidx.compose.d.fU
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.StringResources2
-import app.resources.ThemeQualifier
-import org.jetbrains.a.a.ak
+import app.resources.ValuesQualifier
+import app.resources._commonString25
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Label text comes from the getCommonString25 resource, looked up for the current theme qualifier
@@ -13,5 +13,5 @@ import org.jetbrains.a.a.ak
  */
 object ResourceTextFormatComposable {
     @Composable
-    operator fun invoke(scope: bf) = fU.a(ak.a(StringResources2.getCommonString25(ThemeQualifier.instance)))
+    operator fun invoke(scope: RowScope) = Text(stringResource(ValuesQualifier._commonString25))
 }

@@ -1,16 +1,17 @@
 package app.ui
 
-import androidx.compose.b.c.bi
-import androidx.compose.d.cO
-import androidx.compose.e.h.c.B
-import androidx.compose.e.h.c.C
-import androidx.compose.e.q.c.L
-import androidx.compose.e.r.g_2
-import androidx.compose.e.v
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.IconButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.PointerIcon
+import androidx.compose.ui.input.pointer.pointerHoverIcon
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.device.dialog.PathDialog
+import app.repository.CacheRepository
 import app.sync.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -23,7 +24,9 @@ internal class RightPanelLoadLambda(
     private val scope: CoroutineScope,
     private val state: State<String>,
     private val listener: MainViewModel,
-    private val textState: MutableState<L?>,
+    private val textState: MutableState<TextFieldValue>,
+    // The folder setting the chosen path is written to: the input folder unless told otherwise.
+    private val save: (CacheRepository, String) -> Unit = { port, region -> port.setRegion(region) },
 ) : @Composable () -> Unit {
 
     @Composable
@@ -37,16 +40,16 @@ internal class RightPanelLoadLambda(
                         val region = text
                         // The port is updated before textState, so the shown value follows what
                         // was sent.
-                        listener.runOnPort { port -> port.setRegion(region) }
-                        textState.value = L(region)
+                        listener.runOnPort { port -> save(port, region) }
+                        textState.value = TextFieldValue(region)
                     }
                 }
             }
             // The folder icon from SingletonLambda8 is the only content.
-            cO.a(
+            IconButton(
                 function,
-                C.a(bi.c(v.b, g_2.c(24.0F)), B.c(), false),
-                content = SingletonLambda8,
+                Modifier.size(24.dp).pointerHoverIcon(PointerIcon.Hand),
+                content = { SingletonLambda8() },
             )
     }
 }

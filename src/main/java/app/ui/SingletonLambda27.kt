@@ -1,10 +1,10 @@
 package app.ui
 
-import androidx.compose.d.fU
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.StringResources2
-import app.resources.ThemeQualifier
-import org.jetbrains.a.a.ak
+import app.resources.ValuesQualifier
+import app.resources._commonString20
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Stateless composable singleton showing one common string in the current theme qualifier.
@@ -13,8 +13,8 @@ internal object SingletonLambda27 : @Composable () -> Unit {
 
     @Composable
     override operator fun invoke() {
-            fU.a(
-                ak.a(StringResources2.getCommonString20(ThemeQualifier.INSTANCE)),
+            Text(
+                stringResource(ValuesQualifier._commonString20),
             )
     }
 }

@@ -1,12 +1,12 @@
 package app.ui
 
-import androidx.compose.d.fU
-import androidx.compose.e.q.b.L
-import androidx.compose.e.q.f.p
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.runtime.Composable
-import app.resources.StringResources2
-import app.resources.ThemeQualifier
-import org.jetbrains.a.a.ak
+import app.resources.ValuesQualifier
+import app.resources.getSymbol120
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Singleton text composable for a themed symbol string, with the fontWeight and textAlign values
@@ -16,10 +16,10 @@ internal object SingletonLambda3 : @Composable () -> Unit {
 
     @Composable
     override operator fun invoke() {
-            fU.a(
-                ak.a(StringResources2.getSymbol120(ThemeQualifier.INSTANCE)),
-                fontWeight = L.f(),
-                textAlign = p.c(p.d()),
+            Text(
+                stringResource(getSymbol120(ValuesQualifier)),
+                fontWeight = FontWeight.SemiBold,
+                textAlign = TextAlign.Center,
             )
     }
 }

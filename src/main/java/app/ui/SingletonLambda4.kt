@@ -1,13 +1,13 @@
 package app.ui
 
-import androidx.compose.b.c.bi
-import androidx.compose.d.cQ
-import androidx.compose.e.r.g_2
-import androidx.compose.e.v
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
-import app.resources.DrawableItems
-import app.resources.FontKey
-import org.jetbrains.a.a.r
+import app.resources.DrawableQualifier
+import app.resources.getFolder
+import org.jetbrains.compose.resources.vectorResource
 
 /**
  * Folder icon drawn at 30 units with "Folder" as its content description, so it stays readable to
@@ -17,12 +17,12 @@ internal object SingletonLambda4 : @Composable () -> Unit {
 
     @Composable
     override operator fun invoke() {
-            cQ.a(
-                r.b(
-                    DrawableItems.getFolder(FontKey.INSTANCE),
+            Icon(
+                vectorResource(
+                    DrawableQualifier.getFolder(),
                 ),
                 "Folder",
-                bi.c(v.b, g_2.c(30.0F)),
+                Modifier.size(30.dp),
             )
     }
 }

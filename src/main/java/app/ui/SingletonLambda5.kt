@@ -1,11 +1,11 @@
 package app.ui
 
-import androidx.compose.d.fU
-import androidx.compose.e.q.b.L
+import androidx.compose.material3.Text
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
-import app.resources.StringResources2
-import app.resources.ThemeQualifier
-import org.jetbrains.a.a.ak
+import app.resources.ValuesQualifier
+import app.resources.getSymbol2
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Singleton composable showing one themed symbol string with the fontWeight value given below.
@@ -14,9 +14,9 @@ internal object SingletonLambda5 : @Composable () -> Unit {
 
     @Composable
     override operator fun invoke() {
-            fU.a(
-                ak.a(StringResources2.getSymbol2(ThemeQualifier.INSTANCE)),
-                fontWeight = L.f(),
+            Text(
+                stringResource(getSymbol2(ValuesQualifier)),
+                fontWeight = FontWeight.SemiBold,
             )
     }
 }

@@ -1,21 +1,21 @@
 package app.ui
 
-import androidx.compose.b.c.bf
-import androidx.compose.d.fU
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.StringResources2
-import app.resources.ThemeQualifier
-import org.jetbrains.a.a.ak
+import app.resources.ValuesQualifier
+import app.resources._commonString14
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Receives a bf argument but ignores it; it only shows one common string.
  */
-internal object SingletonLambda9 : @Composable (bf) -> Unit {
+internal object SingletonLambda9 : @Composable (RowScope) -> Unit {
 
     @Composable
-    override operator fun invoke(it: bf) {
-            fU.a(
-                ak.a(StringResources2.getCommonString14(ThemeQualifier.INSTANCE)),
+    override operator fun invoke(it: RowScope) {
+            Text(
+                stringResource(ValuesQualifier._commonString14),
             )
     }
 }

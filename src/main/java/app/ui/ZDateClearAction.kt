@@ -9,7 +9,7 @@ class ZDateClearAction(private val state: MainViewModel) {
     operator fun invoke() {
         TransparentButton(
             onClick = { this.clearZDate(this.state) },
-            content = AppComposableSingletons.`lambda-13`
+            content = AppComposableSingletons.lambda13
         )
     }
 

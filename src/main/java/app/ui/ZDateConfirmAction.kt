@@ -10,7 +10,7 @@ class ZDateConfirmAction(private val state: MainViewModel) {
     operator fun invoke() {
         TransparentButton(
             onClick = { this.applyZDate(this.state) },
-            content = AppComposableSingletons.`lambda-12`
+            content = AppComposableSingletons.lambda12
         )
     }
 

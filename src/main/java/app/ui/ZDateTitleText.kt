@@ -2,8 +2,9 @@ package app.ui
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.resources.StringResources2
-import app.resources.ThemeQualifier
+import app.resources.ValuesQualifier
+import app.resources._commonString41
+import app.resources.getSymbol1
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -16,11 +17,9 @@ class ZDateTitleText(private val index: Int) {
         Text(
             stringResource(
                 if (this.index == 0)
-                    StringResources2.getSymbol1(ThemeQualifier.instance)
+                    getSymbol1(ValuesQualifier)
                 else
-                    StringResources2.getCommonString41(
-                        ThemeQualifier.instance
-                    )
+                    ValuesQualifier._commonString41
             )
         )
     }

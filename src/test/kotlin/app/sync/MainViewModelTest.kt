@@ -3,6 +3,7 @@ package app.sync
 import app.device.command.model.FiscalCommand
 import app.di.KoinStarter
 import app.model.PrinterStatus
+import androidx.compose.runtime.snapshots.Snapshot
 import app.repository.CacheRepository
 import device.charset
 import device.encodeFrame
@@ -67,12 +68,21 @@ class MainViewModelTest {
         }
     }
 
-    private fun errors() = viewModel.logs.filterIsInstance<ErrorEntry>()
+    // Read in a snapshot: the view model adds to the log from its IO threads.
+    private fun errors(): List<ErrorEntry> {
+        val snapshot = Snapshot.takeSnapshot()
+        try {
+            return snapshot.enter { viewModel.logs.filterIsInstance<ErrorEntry>() }
+        } finally {
+            snapshot.dispose()
+        }
+    }
 
     @Test
     fun `a direct command is framed and sent, and a register error is logged`() {
         connectTo(stub.start())
         viewModel.handleCommand(FiscalCommand.XReport)
+        waitFor("the X report") { stub.received.size == 1 }
         viewModel.handleCommand(FiscalCommand.ZCopy)
         waitFor("the error") { errors().isNotEmpty() }
         assertEquals(listOf("x/X/", "x/C/"), stub.received.toList())

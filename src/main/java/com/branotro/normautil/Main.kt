@@ -15,7 +15,7 @@ fun main(args: Array<String>) {
         return
     }
 
-    val koin = KoinStarter().start()
+    val koin = KoinStarter.start()
     val model = koin.get<MainViewModel>()
     application {
         MainWindowContent(model)
@@ -27,11 +27,7 @@ private fun tryAcquireAppLock(): Boolean {
     val lockFile = File(userHome, "app.lock")
 
     if (!lockFile.parentFile.exists()) {
-        lockFile.mkdirs()
-    }
-
-    if (lockFile.exists()) {
-        lockFile.delete()
+        lockFile.parentFile.mkdirs()
     }
 
     val fileChannel = RandomAccessFile(lockFile, "rw").channel

@@ -14,8 +14,8 @@ import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.rememberNotification
 import androidx.compose.ui.window.rememberTrayState
 import androidx.compose.ui.window.rememberWindowState
-import app.resources.DrawableItems
-import app.resources.FontKey
+import app.resources.DrawableQualifier
+import app.resources.getLogoIcon
 import app.sync.MainViewModel
 import kotlin.jvm.internal.Ref
 import org.jetbrains.compose.resources.painterResource
@@ -51,23 +51,20 @@ fun ApplicationScope.MainWindowContent(
     // raise a notification.
     LaunchedEffect(model.logs.size) {
         ErrorNotifierLambda(
-            model = model,
-            notificationRef = notificationRef,
-            trayState = trayState
-        )
+            state = model,
+            elementRef = notificationRef,
+            host = trayState
+        )()
     }
 
     Tray(
-        icon = painterResource(DrawableItems.getBranotroIcon(FontKey.instance)),
+        icon = painterResource(DrawableQualifier.getLogoIcon()),
         state = trayState,
         onAction = {
             isOpen.show()
         },
         menu = {
-            Item(
-                "Exit Application",
-                onClick = ::exitApplication
-            )
+            ExitButtonContent(this@MainWindowContent).invoke(this)
         }
     )
 
@@ -80,10 +77,10 @@ fun ApplicationScope.MainWindowContent(
             },
             state = windowState,
             title = "NormaUtil Version ${System.getProperty("normaUtilVersion")}",
-            icon = painterResource(DrawableItems.getBranotroIcon(FontKey.instance)),
+            icon = painterResource(DrawableQualifier.getLogoIcon()),
             resizable = false,
             content = {
-                MainContent(model = model)
+                MainContent(model).invoke(this)
             }
         )
     }

@@ -1,0 +1,142 @@
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import app.di.KoinStarter
+import app.repository.CacheRepository
+import app.resources.ValuesQualifier
+import app.resources._commonString14
+import app.resources._commonString15
+import app.resources.getSymbol16
+import app.sync.MainViewModel
+import domain.log.model.ErrorEntry
+import java.net.InetAddress
+import java.net.Socket
+import java.nio.file.Files
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.components.connection.ErrorReply
+import model.components.state.DefaultMode
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.koin.core.context.stopKoin
+import stubs.RegisterStub
+
+class AppTest {
+    @get:Rule
+    val rule = createComposeRule()
+
+    private val koin = run {
+        System.setProperty("user.home", Files.createTempDirectory("home").toFile().path)
+        KoinStarter.start()
+    }
+    private val viewModel = koin.get<MainViewModel>()
+    private val repository = koin.get<CacheRepository>()
+    private val stub = RegisterStub()
+
+    @After
+    fun tearDown() {
+        stub.close()
+        stopKoin()
+    }
+
+    private fun connect() {
+        viewModel.session = ErrorReply(Socket(InetAddress.getLoopbackAddress(), stub.start()).apply { soTimeout = 1000 })
+    }
+
+    private fun errors(): List<ErrorEntry> {
+        val snapshot = Snapshot.takeSnapshot()
+        try {
+            return snapshot.enter { viewModel.logs.filterIsInstance<ErrorEntry>() }
+        } finally {
+            snapshot.dispose()
+        }
+    }
+
+    @Test
+    fun `the licence dialog is forced open and refuses a key, the command buttons follow the connection`() {
+        rule.setContent { App(viewModel) }
+        val title = "This copy is not activated. Enter the serial number of the register and the licence key to continue."
+        rule.waitUntil(10_000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        val fields = rule.onAllNodes(hasSetTextAction())
+        // The licence dialog's two fields come last.
+        val count = fields.fetchSemanticsNodes().size
+        fields[count - 2].performTextInput("12345678901")
+        fields[count - 1].performTextInput("c2lnbmF0dXJl")
+        rule.onNodeWithText("Save").performClick()
+        rule.waitUntil(10_000) { errors().isNotEmpty() }
+        rule.onNodeWithText(title).assertExists()
+
+        rule.onNodeWithText("Z report").assertIsNotEnabled()
+        viewModel.portConfig = DefaultMode
+        rule.onNodeWithText("Z report").assertIsEnabled()
+    }
+
+    @Test
+    fun `a baud rate chosen in its dropdown reaches the repository`() {
+        rule.setContent { App(viewModel) }
+        // The licence dialog above takes the pointer, so the clicks go through the semantics.
+        rule.onNodeWithText("115200").performSemanticsAction(SemanticsActions.OnClick)
+        rule.onNodeWithText("9600").performSemanticsAction(SemanticsActions.OnClick)
+        rule.waitUntil(10_000) { runBlocking { repository.observeNotified().first() } == 9600 }
+    }
+
+    @Test
+    fun `the Z from SD fields keep four digits and OK sends the chosen variant`() {
+        connect()
+        val options = mutableStateListOf(ValuesQualifier._commonString15, ValuesQualifier._commonString14, getSymbol16(ValuesQualifier))
+        viewModel.busy = true
+        rule.setContent {
+            Column {
+                ZDateDialogContent(viewModel, options)()
+                ZDateConfirmAction(viewModel)()
+            }
+        }
+        val number = rule.onAllNodes(hasSetTextAction())[0]
+        number.performTextInput("12")
+        number.performTextInput("7")
+        number.performTextInput("x")
+        number.performTextInput("55")
+        assertEquals("127", viewModel.lastMessage)
+        rule.onNodeWithText("Print").performClick()
+        rule.onNodeWithText("\u039f\u039a").performClick()
+        rule.waitUntil(10_000) { stub.received.isNotEmpty() }
+        assertEquals(listOf("x/E/%04d/0127/}/".format(LocalDate.now().year)), stub.received.toList())
+        assertEquals(false, viewModel.busy)
+    }
+
+    @Test
+    fun `the cancel receipt field keeps eight digits and OK sends the receipt number`() {
+        connect()
+        viewModel.sending = true
+        rule.setContent {
+            Column {
+                ReceiptNumberTextField(viewModel)()
+                ReceiptNumberDialogButton(viewModel)()
+            }
+        }
+        val field = rule.onAllNodes(hasSetTextAction())[0]
+        field.performTextInput("4")
+        field.performTextInput("123456789")
+        field.performTextInput("2")
+        assertEquals("42", viewModel.model)
+        rule.onNodeWithText("OK").performClick()
+        rule.waitUntil(10_000) { stub.received.isNotEmpty() }
+        assertEquals(listOf("X/1/00000042/"), stub.received.toList())
+        assertEquals(false, viewModel.sending)
+    }
+}
