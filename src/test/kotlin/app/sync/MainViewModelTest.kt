@@ -3,11 +3,9 @@ package app.sync
 import app.device.command.model.FiscalCommand
 import app.di.KoinStarter
 import app.model.PrinterStatus
-import androidx.compose.runtime.snapshots.Snapshot
 import app.repository.CacheRepository
 import device.charset
 import device.encodeFrame
-import domain.log.model.ErrorEntry
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
@@ -68,15 +66,7 @@ class MainViewModelTest {
         }
     }
 
-    // Read in a snapshot: the view model adds to the log from its IO threads.
-    private fun errors(): List<ErrorEntry> {
-        val snapshot = Snapshot.takeSnapshot()
-        try {
-            return snapshot.enter { viewModel.logs.filterIsInstance<ErrorEntry>() }
-        } finally {
-            snapshot.dispose()
-        }
-    }
+    private fun errors() = viewModel.errorEntries()
 
     @Test
     fun `a direct command is framed and sent, and a register error is logged`() {

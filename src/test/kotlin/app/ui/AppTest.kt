@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -20,7 +19,7 @@ import app.resources._commonString14
 import app.resources._commonString15
 import app.resources.getSymbol16
 import app.sync.MainViewModel
-import domain.log.model.ErrorEntry
+import app.sync.errorEntries
 import java.net.InetAddress
 import java.net.Socket
 import java.nio.file.Files
@@ -58,14 +57,7 @@ class AppTest {
         viewModel.session = ErrorReply(Socket(InetAddress.getLoopbackAddress(), stub.start()).apply { soTimeout = 1000 })
     }
 
-    private fun errors(): List<ErrorEntry> {
-        val snapshot = Snapshot.takeSnapshot()
-        try {
-            return snapshot.enter { viewModel.logs.filterIsInstance<ErrorEntry>() }
-        } finally {
-            snapshot.dispose()
-        }
-    }
+    private fun errors() = viewModel.errorEntries()
 
     @Test
     fun `the licence dialog is forced open and refuses a key, the command buttons follow the connection`() {
