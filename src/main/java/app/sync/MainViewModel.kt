@@ -305,6 +305,7 @@ class MainViewModel(
             storeCandidates(devices)
         }
     }
+
     // The tab of the periodic report dialog: the report type.
     var department by mutableStateOf(0)
 
