@@ -28,7 +28,7 @@ private const val OK = "0/"
 
 private class ZReport(val year: Int, val parts: List<String>)
 
-class RegisterStub {
+open class RegisterStub {
     private var server: ServerSocket? = null
     private var receiptOpen = false
     private var receiptTotal = BigDecimal.ZERO
@@ -42,6 +42,10 @@ class RegisterStub {
     private val pending = mutableMapOf<String, String>()
     private var record = List(6) { "0" }
     private var status = 0
+
+    /** How many readiness enquiries it answered. */
+    @Volatile
+    var enquiries = 0
 
     /** Every command text received, in order. */
     val received: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
@@ -78,7 +82,10 @@ class RegisterStub {
                 frame != null -> frame.write(read)
                 read == 2 -> frame = ByteArrayOutputStream()
                 // The ENQ after CAN CAN CAN: always ready. ACK and CAN bytes outside a frame are skipped.
-                read == 5 -> output.write(6)
+                read == 5 -> {
+                    enquiries++
+                    output.write(6)
+                }
             }
         }
     }
@@ -101,7 +108,7 @@ class RegisterStub {
 
     // A field that is missing or not a number, amount or date gives BAD_FIELD.
     @Synchronized
-    private fun answer(text: String): String = runCatching {
+    protected open fun answer(text: String): String = runCatching {
         if (text.startsWith("NR;") || text.startsWith("NP;")) network(text) else command(text.split("/"))
     }.getOrElse { error(BAD_FIELD) }
 

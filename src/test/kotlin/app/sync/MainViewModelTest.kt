@@ -4,17 +4,12 @@ import app.device.command.model.FiscalCommand
 import app.di.KoinStarter
 import app.model.PrinterStatus
 import app.repository.CacheRepository
-import device.charset
-import device.encodeFrame
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
 import java.net.SocketTimeoutException
 import java.nio.file.Files
-import java.util.Collections
-import kotlin.concurrent.thread
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
 import kotlin.test.assertFalse
@@ -35,6 +30,7 @@ class MainViewModelTest {
     private val home = Files.createTempDirectory("home").toFile()
     private val stub = RegisterStub()
     private val sockets = mutableListOf<Socket>()
+    private val registers = mutableListOf<RegisterStub>()
 
     // The program's own start: Koin with its modules, the database under the user's home.
     private val koin = run {
@@ -48,6 +44,7 @@ class MainViewModelTest {
     fun tearDown() {
         sockets.forEach { it.close() }
         stub.close()
+        registers.forEach { it.close() }
         stopKoin()
     }
 
@@ -97,8 +94,8 @@ class MainViewModelTest {
             Triple(true, "0/5/S/1/9/7/0/2.50/0/", null), // unknown
         )
         for ((pending, state, answer) in cases) {
-            val register = ScriptedRegister(state)
-            connectTo(register.port)
+            val register = ScriptedRegister(state).also { registers += it }
+            connectTo(register.start())
             viewModel.cancelRequested = pending
             val enquiries = register.enquiries
             viewModel.handleCommand(FiscalCommand.UnblockECR)
@@ -192,39 +189,8 @@ class MainViewModelTest {
         register.close()
     }
 
-    // A register that answers its first command with the given state, every other with "0/", and ACKs each enquiry.
-    private class ScriptedRegister(private val state: String) {
-        val received: MutableList<String> = Collections.synchronizedList(mutableListOf())
-        @Volatile var enquiries = 0
-        private val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
-        val port = server.localPort
-
-        init {
-            thread(isDaemon = true) {
-                server.use { it.accept() }.use { client ->
-                    val input = client.getInputStream()
-                    val output = client.getOutputStream()
-                    var frame: ByteArrayOutputStream? = null
-                    while (true) {
-                        val read = input.read()
-                        when {
-                            read < 0 -> break
-                            frame != null && read == 3 -> {
-                                val text = frame.toByteArray().let { String(it, 0, it.size - 2, charset) }
-                                received += text
-                                output.write(byteArrayOf(6, 2) + encodeFrame(if (received.size == 1) state else "0/") + byteArrayOf(3))
-                                frame = null
-                            }
-                            frame != null -> frame.write(read)
-                            read == 2 -> frame = ByteArrayOutputStream()
-                            read == 5 -> {
-                                enquiries++
-                                output.write(6)
-                            }
-                        }
-                    }
-                }
-            }
-        }
+    // The stand-in register answering its first command with the given state and every other with "0/".
+    private class ScriptedRegister(private val state: String) : RegisterStub() {
+        override fun answer(text: String) = if (received.size == 1) state else "0/"
     }
 }
