@@ -139,7 +139,7 @@ open class RegisterStub {
             f[2].toInt() < 1 || f[3].toInt() > lastReceipt -> error(NOT_FOUND)
             else -> OK
         }
-        "E" -> if (zReports.getOrNull(f[2].toInt() - 1)?.year == f[3].toInt()) OK else error(NOT_FOUND)
+        "E" -> if (zReports.getOrNull(f[3].toInt() - 1)?.year == f[2].toInt()) OK else error(NOT_FOUND)
         "P" -> {
             val date = { s: String -> LocalDate.parse(s, DateTimeFormatter.BASIC_ISO_DATE) }
             if (f[2].toInt() >= 0 && f[3].toInt() >= 0 && date(f[4]) <= date(f[5])) OK else error(BAD_FIELD)

@@ -517,7 +517,7 @@ class MainViewModel(
                     logs.add(ErrorEntry(error, "${file.name}: $line"))
                     if (repository.observeRanking().first() == true) {
                         sendCommand(session, encodeFrame("+/")) { it }
-                        logs.add(ErrorEntry(getPluralString(PluralQualifier.getFileAborted(), index + 1, index + 1), file.name))
+                        logs.add(ErrorEntry(getPluralString(PluralQualifier.getFileAborted(), 1, 1), file.name))
                         break
                     }
                 }

@@ -168,6 +168,7 @@ class MainViewModelTest {
         assertEquals(listOf("3/Tea/1.00/", "3//1.00/", "+/"), stub.received.toList())
         assertEquals("0/\n2/", File(output, "b.txt").readText())
         assertEquals(3, errors().size)
+        assertEquals("1 file was aborted after a register error", errors()[2].code)
     }
 
     @Test

@@ -26,6 +26,7 @@ import java.nio.file.Files
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 import model.components.connection.ErrorReply
 import model.components.state.DefaultMode
 import org.junit.After
@@ -90,6 +91,9 @@ class AppTest {
     @Test
     fun `the Z from SD fields keep four digits and OK sends the chosen variant`() {
         connect()
+        // One Z report, so Z 1 of this year exists.
+        viewModel.sendRaw("x/Z/")
+        rule.waitUntil(10_000) { stub.received.isNotEmpty() }
         val options = mutableStateListOf(ValuesQualifier._commonString15, ValuesQualifier._commonString14, getSymbol16(ValuesQualifier))
         viewModel.busy = true
         rule.setContent {
@@ -99,16 +103,19 @@ class AppTest {
             }
         }
         val number = rule.onAllNodes(hasSetTextAction())[0]
-        number.performTextInput("12")
-        number.performTextInput("7")
+        number.performTextInput("00")
         number.performTextInput("x")
-        number.performTextInput("55")
-        assertEquals("127", viewModel.lastMessage)
+        number.performTextInput("01")
+        number.performTextInput("5")
+        assertEquals("0001", viewModel.lastMessage)
         rule.onNodeWithText("Print").performClick()
         rule.onNodeWithText("\u039f\u039a").performClick()
-        rule.waitUntil(10_000) { stub.received.isNotEmpty() }
-        assertEquals(listOf("x/E/%04d/0127/}/".format(LocalDate.now().year)), stub.received.toList())
+        rule.waitUntil(10_000) { stub.received.size == 2 }
+        assertEquals(listOf("x/Z/", "x/E/%04d/0001/}/".format(LocalDate.now().year)), stub.received.toList())
         assertEquals(false, viewModel.busy)
+        // The exchange holds the lock until its reply is logged.
+        runBlocking { viewModel.lock.withLock {} }
+        assertEquals(emptyList<Any>(), errors())
     }
 
     @Test
