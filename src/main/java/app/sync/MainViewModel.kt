@@ -159,7 +159,8 @@ class MainViewModel(
             } ?: ItemModel.Norma }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ItemModel.Norma)
 
-    val encodingFlow = repository
+    // The stored encoding; the service reads it directly, as encodingFlow only follows it while collected.
+    private val encodingSource = repository
         .observeTitle()
         .map { name ->
             try{
@@ -170,6 +171,8 @@ class MainViewModel(
                 CharsetName.UTF_8
             }
         }
+
+    val encodingFlow = encodingSource
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CharsetName.UTF_8)
 
     val busyFlow = repository
@@ -493,11 +496,7 @@ class MainViewModel(
      * the receipt is cancelled and the rest of the file skipped.
      */
     internal suspend fun sendFile(file: File) = lock.withLock {
-        val encoding = try {
-            CharsetName.valueOf(repository.observeTitle().first())
-        } catch (_: Exception) {
-            CharsetName.UTF_8
-        }
+        val encoding = encodingSource.first()
         val lines = file.readLines(encoding.charset).filter { it.isNotBlank() }
         file.delete()
         repository.clearItems()
