@@ -464,12 +464,13 @@ private fun EjXDialog(viewModel: MainViewModel) {
     )
 }
 
+// The variants in the order portIndex is read (ZDateConfirmAction, the periodic report): print and download, print, download.
+private fun reportVariants() =
+    mutableStateListOf(ValuesQualifier._commonString15, ValuesQualifier._commonString14, getSymbol16(ValuesQualifier))
+
 @Composable
 private fun ChooseZDialog(viewModel: MainViewModel) {
-    // The variants in the order ZDateConfirmAction reads portIndex: print and download, print, download.
-    val options = remember {
-        mutableStateListOf(ValuesQualifier._commonString15, ValuesQualifier._commonString14, getSymbol16(ValuesQualifier))
-    }
+    val options = remember { reportVariants() }
 
     CustomAlertDialog(
         onDismissRequest = { viewModel.busy = false },
@@ -485,9 +486,7 @@ private fun ChooseZDialog(viewModel: MainViewModel) {
 private fun PeriodicDepartmentDialog(viewModel: MainViewModel) {
     // The report types are the tabs, the variants the row below them.
     val periodOptions = remember { mutableStateListOf(ValuesQualifier._commonString31, getSymbol3(ValuesQualifier)) }
-    val reportOptions = remember {
-        mutableStateListOf(ValuesQualifier._commonString15, ValuesQualifier._commonString14, getSymbol16(ValuesQualifier))
-    }
+    val reportOptions = remember { reportVariants() }
     val showDatePicker = remember { mutableStateOf(false) }
     val dateRangeState = rememberDateRangePickerState()
 
