@@ -8,6 +8,7 @@ import model.components.connection.PortFound
 import model.components.errors.DeviceError
 import app.resources.StringResources
 import java.io.ByteArrayOutputStream
+import java.io.EOFException
 import java.net.Socket
 import java.net.SocketTimeoutException
 import java.nio.charset.Charset
@@ -45,6 +46,8 @@ private fun SocketReceiveFlow(socket: Socket, timeoutMillis: Long): Flow<ByteArr
          }
          continue
       }
+      // -1 means the device closed the connection, which ends the flow with an error.
+      if (read < 0) throw EOFException()
       // Byte 21 (NAK) makes the device drop its frame: it is acknowledged with 6 (ACK) and the
       // partial bytes are discarded so the resent frame starts clean.
       if (read == 21) {
@@ -80,6 +83,7 @@ private fun SerialReceiveFlow(port: SerialPort, timeoutMillis: Long): Flow<ByteA
          }
          continue
       }
+      if (read < 0) throw EOFException()
       // Same NAK handling as the socket flow: ACK it and drop the partial frame.
       if (read == 21) {
          port.outputStream.write(6)
@@ -146,10 +150,11 @@ private tailrec fun <T : Any> SerialPort.exchangeSerial(message: ByteArray, onRe
    val incomingBytes = ByteArrayOutputStream()
    var timeouts = 0
    while (true) {
-      // Failures other than a read timeout don't count toward the limit and the loop just keeps
-      // reading.
+      // Only read timeouts are retried, at most 15 in a row; any other failure, or -1 from a lost
+      // port, ends the exchange with it.
       runCatching {
          val read = inputStream.read()
+         if (read < 0) throw EOFException()
          timeouts = 0
          if (read == 21) {
             outputStream.write(6)
@@ -163,7 +168,7 @@ private tailrec fun <T : Any> SerialPort.exchangeSerial(message: ByteArray, onRe
          if (cause is SerialPortTimeoutException) {
             timeouts++
          }
-         if (timeouts > 15) {
+         if (cause !is SerialPortTimeoutException || timeouts > 15) {
             throw cause
          }
       }
@@ -184,6 +189,7 @@ private tailrec fun <T : Any> Socket.exchangeSocket(message: ByteArray, onRespon
    while (true) {
       runCatching {
          val read = getInputStream().read()
+         if (read < 0) throw EOFException()
          timeouts = 0
          if (read == 21) {
             outputStream.write(6)
@@ -196,7 +202,7 @@ private tailrec fun <T : Any> Socket.exchangeSocket(message: ByteArray, onRespon
          if (cause is SocketTimeoutException) {
             timeouts++
          }
-         if (timeouts > 15) {
+         if (cause !is SocketTimeoutException || timeouts > 15) {
             throw cause
          }
       }

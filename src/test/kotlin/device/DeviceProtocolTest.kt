@@ -1,5 +1,6 @@
 package device
 
+import java.io.EOFException
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
@@ -20,7 +21,7 @@ import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.Timeout
 import stubs.RegisterStub
 
-@Timeout(20)
+@Timeout(value = 20, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class DeviceProtocolTest {
     private val stub = RegisterStub()
     private val sockets = mutableListOf<Socket>()
@@ -31,7 +32,8 @@ class DeviceProtocolTest {
         sockets += it
     })
 
-    // A register that answers each frame or enquiry it receives with the next of the answers, counting what it received.
+    // A register that answers each frame or enquiry it receives with the next of the answers, counting what it received,
+    // and then hangs up.
     private fun scripted(received: AtomicInteger, vararg answers: ByteArray): ErrorReply {
         val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         thread(isDaemon = true) {
@@ -41,6 +43,7 @@ class DeviceProtocolTest {
                     received.incrementAndGet()
                     client.getOutputStream().write(answer)
                 }
+                client.shutdownOutput()
                 while (client.getInputStream().read() >= 0) continue
             }
         }
@@ -84,6 +87,12 @@ class DeviceProtocolTest {
         val status = sendCommand(connection, encodeFrame("?/")) { if (++calls == 1) null else it.toString(charset) }
         assertEquals(encodeFrame("0/0/0/").toString(charset), status)
         assertEquals(2, calls)
+    }
+
+    @Test
+    fun `a register that hangs up ends the exchange and the frame flow with an error`() = runBlocking<Unit> {
+        assertFailsWith<EOFException> { sendCommand<ByteArray>(scripted(AtomicInteger()), encodeFrame("x/X/")) { it } }
+        assertFailsWith<EOFException> { frameFlow(scripted(AtomicInteger())).first() }
     }
 
     @Test
