@@ -1,5 +1,8 @@
 package app.repository
 
+import app.cash.sqldelight.db.AfterVersion
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import app.driver.DriverProvider
 import app.mapper.Mappers
@@ -66,20 +69,40 @@ class CacheRepositoryTest {
         repository.observeRanking().first(), repository.observeBadge().first()
     )
 
+    // The tables of a version 1 database, with one settings row.
+    private fun createVersion1(old: SqlDriver) {
+        old.execute(null, "CREATE TABLE licenceEntity (id INTEGER PRIMARY KEY NOT NULL, serial TEXT NOT NULL DEFAULT \"\", signature TEXT NOT NULL DEFAULT \"\")", 0)
+        old.execute(null, "CREATE TABLE settingsEntity (id INTEGER PRIMARY KEY NOT NULL, usbOrTcp INTEGER NOT NULL DEFAULT 1, comPort TEXT NOT NULL DEFAULT \"\", baudRate INTEGER NOT NULL DEFAULT 115200, ip TEXT NOT NULL DEFAULT \"\", system TEXT NOT NULL DEFAULT \"Norma\", encoding TEXT NOT NULL DEFAULT \"UTF_8\", input_folder TEXT NOT NULL DEFAULT \"\", output_folder TEXT NOT NULL DEFAULT \"\")", 0)
+        old.execute(null, "CREATE TABLE textCommandEntity (id INTEGER PRIMARY KEY NOT NULL, command TEXT NOT NULL, ecrCommand TEXT NOT NULL, result INTEGER, error TEXT, written INTEGER NOT NULL, card_response TEXT NOT NULL)", 0)
+        old.execute(null, "CREATE TABLE textFileEntity (id INTEGER PRIMARY KEY, name TEXT NOT NULL)", 0)
+        old.execute(null, "INSERT INTO settingsEntity (id, comPort, baudRate) VALUES (1, 'COM3', 19200)", 0)
+    }
+
     @Test
     fun `a version 1 database is migrated and keeps its row`() = runBlocking {
         JdbcSqliteDriver("jdbc:sqlite:${file.absolutePath}").use { old ->
-            old.execute(null, "CREATE TABLE licenceEntity (id INTEGER PRIMARY KEY NOT NULL, serial TEXT NOT NULL DEFAULT \"\", signature TEXT NOT NULL DEFAULT \"\")", 0)
-            old.execute(null, "CREATE TABLE settingsEntity (id INTEGER PRIMARY KEY NOT NULL, usbOrTcp INTEGER NOT NULL DEFAULT 1, comPort TEXT NOT NULL DEFAULT \"\", baudRate INTEGER NOT NULL DEFAULT 115200, ip TEXT NOT NULL DEFAULT \"\", system TEXT NOT NULL DEFAULT \"Norma\", encoding TEXT NOT NULL DEFAULT \"UTF_8\", input_folder TEXT NOT NULL DEFAULT \"\", output_folder TEXT NOT NULL DEFAULT \"\")", 0)
-            old.execute(null, "CREATE TABLE textCommandEntity (id INTEGER PRIMARY KEY NOT NULL, command TEXT NOT NULL, ecrCommand TEXT NOT NULL, result INTEGER, error TEXT, written INTEGER NOT NULL, card_response TEXT NOT NULL)", 0)
-            old.execute(null, "CREATE TABLE textFileEntity (id INTEGER PRIMARY KEY, name TEXT NOT NULL)", 0)
-            old.execute(null, "INSERT INTO settingsEntity (id, comPort, baudRate) VALUES (1, 'COM3', 19200)", 0)
+            createVersion1(old)
             old.execute(null, "PRAGMA user_version = 1", 0)
         }
         val repository = openRepository()
         assertEquals(listOf<Any?>(true, "COM3", 19200, "", "Norma", "UTF_8", "", "", false, false), readAll(repository))
         repository.setSyncEnabled(true)
         assertEquals(true, repository.observeBadge().first())
+    }
+
+    @Test
+    fun `a migration callback runs once its version's step is applied`() {
+        JdbcSqliteDriver("jdbc:sqlite:${file.absolutePath}").use { driver ->
+            createVersion1(driver)
+            LicenceDatabase.Schema.migrate(driver, 1, 3,
+                AfterVersion(1) { it.execute(null, "UPDATE settingsEntity SET doNotAllowErrorsInReceipt = 1", 0) },
+                AfterVersion(2) { it.execute(null, "UPDATE settingsEntity SET autoStart = doNotAllowErrorsInReceipt + 1", 0) })
+            val row = driver.executeQuery(null, "SELECT doNotAllowErrorsInReceipt, autoStart FROM settingsEntity", { cursor ->
+                cursor.next()
+                QueryResult.Value(listOf(cursor.getLong(0), cursor.getLong(1)))
+            }, 0).value
+            assertEquals(listOf(1L, 2L), row)
+        }
     }
 
     @Test

@@ -18,19 +18,22 @@ public object DatabaseSchema : SqlSchema<QueryResult.Value<Unit>> {
         newVersion: Long,
         vararg callbacks: AfterVersion,
     ): QueryResult.Value<Unit> {
+        var lastVersion = oldVersion
         callbacks
             .sortedWith(MigrationComparator())
             .forEach {
-                // A callback runs only when its version lies strictly inside the upgrade range,
-                // e.g. from 1 to 3 only an afterVersion of 2 runs.
-                if (oldVersion < it.afterVersion && newVersion > it.afterVersion) {
+                // A callback runs once the steps up to the version after its own are applied, e.g.
+                // from 1 to 3 an afterVersion of 1 runs on the version 2 layout, and one of 2 on 3.
+                if (oldVersion <= it.afterVersion && newVersion > it.afterVersion) {
+                    migrateStep(driver, lastVersion, it.afterVersion + 1)
                     it.block(driver)
+                    lastVersion = it.afterVersion + 1
                 }
             }
 
         // Downgrades and same-version opens change no tables.
-        if (oldVersion < newVersion) {
-            migrateStep(driver, oldVersion, newVersion)
+        if (lastVersion < newVersion) {
+            migrateStep(driver, lastVersion, newVersion)
         }
         return QueryResult.Unit
     }
