@@ -71,15 +71,15 @@ fun AppTypography(): Typography = Typography(
     // Title styles
     titleLarge = defaultTypography.titleLarge.copy(
         fontFamily = displayFontFamily,
-        fontSize = 57.sp
+        fontSize = 20.sp
     ),
     titleMedium = defaultTypography.titleMedium.copy(
         fontFamily = displayFontFamily,
-        fontSize = 43.sp
+        fontSize = 14.sp
     ),
     titleSmall = defaultTypography.titleSmall.copy(
         fontFamily = displayFontFamily,
-        fontSize = 34.sp
+        fontSize = 12.sp
     ),
     // Body styles
     bodyLarge = defaultTypography.bodyLarge.copy(

@@ -14,6 +14,10 @@ import app.sync.MainViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
+
+// The picker's dates are midnight UTC, so they are formatted in UTC to keep the picked day.
+private fun dateFormat(pattern: String) = SimpleDateFormat(pattern, Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
 @OptIn(ExperimentalMaterial3Api::class)
 internal class DateRangeRow(private val range: DateRangePickerState, private val state: MainViewModel) :
@@ -30,9 +34,9 @@ internal class DateRangeRow(private val range: DateRangePickerState, private val
                     // e.g. a start date of 5 March 2024 stores 20240305 and shows 05/03/2024.
                     range.selectedStartDateMillis?.let { date ->
 
-                        state.serialNumber = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date(date))
+                        state.serialNumber = dateFormat("yyyyMMdd").format(Date(date))
 
-                        return@let SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(date))
+                        return@let dateFormat("dd/MM/yyyy").format(Date(date))
 
                     }
                 } else "Από"
@@ -46,9 +50,9 @@ internal class DateRangeRow(private val range: DateRangePickerState, private val
                     // default locale, which sets the digits written.
                     range.selectedEndDateMillis?.let { date ->
 
-                        state.fiscalNumber = SimpleDateFormat("yyyyMMdd", Locale.getDefault()).format(Date(date))
+                        state.fiscalNumber = dateFormat("yyyyMMdd").format(Date(date))
 
-                        return@let SimpleDateFormat("dd/MM/yyyy", Locale.getDefault()).format(Date(date))
+                        return@let dateFormat("dd/MM/yyyy").format(Date(date))
 
                     }
                 } else "Έως"

@@ -17,9 +17,9 @@ import kotlin.text.toIntOrNull
 internal class DialogInputContent(private val model: MainViewModel) {
     // Only an empty value or a number of at most four characters is taken over
     private fun applyInput(i: Int, model: MainViewModel, s: String) {
-        // "12345" is rejected by length, "12a" by parsing, and "" is accepted so a field can be
-        // cleared; rejected input leaves the model unchanged.
-        if (s.length <= 4 && (s.toIntOrNull() != null || s.isEmpty())) {
+        // "12345" is rejected by length, "12a" and "-5" as not all digits, and "" is accepted so a
+        // field can be cleared; rejected input leaves the model unchanged.
+        if (s.length <= 4 && s.all { it.isDigit() }) {
             // Index 0 writes the receipt number, any other index writes the operator id, matching
             // the order of the fields below.
             if (i == 0) {

@@ -14,7 +14,8 @@ class EjDateAction(private val state: MainViewModel) {
     }
 
     private fun applyEjDate(model: MainViewModel) {
-        // A non-numeric field gives null from toIntOrNull, and %d then prints "null" in its place.
+        // An empty or non-numeric field sends nothing and leaves the dialog open.
+        if (model.receiptNumber.toIntOrNull() == null || model.operatorId.toIntOrNull() == null) return
         model.sendRaw("x/J/%04d/%04d/".format(model.receiptNumber.toIntOrNull(), model.operatorId.toIntOrNull()))
         model.connected = false
     }

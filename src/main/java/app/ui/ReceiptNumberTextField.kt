@@ -27,10 +27,10 @@ class ReceiptNumberTextField(private val state: MainViewModel) {
      * Accept the entry of receipt: at most 8 characters, numeric or empty.
      */
     private fun acceptReceiptInput(viewModel: MainViewModel, input: String) {
-        // Input longer than eight characters or not parseable as an Int is dropped, leaving the
-        // previous model. Empty input is still allowed so the field can be cleared. Eight digits
-        // (at most 99999999) always fit in an Int, which lets the later toInt succeed.
-        if (input.length <= 8 && (input.toIntOrNull() != null || input.isEmpty())) {
+        // Input longer than eight characters or with anything but digits, a sign too, is dropped,
+        // leaving the previous model. Empty input is still allowed so the field can be cleared. Eight
+        // digits (at most 99999999) always fit in an Int, which lets the later toInt succeed.
+        if (input.length <= 8 && input.all { it.isDigit() }) {
             viewModel.model = input
         }
     }

@@ -64,7 +64,7 @@ class ZDateDialogContent(
         // An edit that fails this check is dropped, so the field keeps its previous text. The
         // four-character limit lets the confirm step call toInt without overflow, and an empty
         // value is kept so the field can be cleared.
-        if (value.length <= 4 && (value.toIntOrNull() != null || value.isEmpty())) {
+        if (value.length <= 4 && value.all { it.isDigit() }) {
             if (index == 0) {
                 model.lastMessage = value
             } else {

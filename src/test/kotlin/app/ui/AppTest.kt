@@ -1,7 +1,12 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Typography
+import androidx.compose.material3.rememberDateRangePickerState
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
@@ -17,13 +22,18 @@ import app.repository.CacheRepository
 import app.resources.ValuesQualifier
 import app.resources._commonString14
 import app.resources._commonString15
+import app.resources._commonString31
 import app.resources.getSymbol16
+import app.resources.getSymbol3
 import app.sync.MainViewModel
 import app.sync.errorEntries
+import app.theme.AppTheme
 import java.net.InetAddress
 import java.net.Socket
 import java.nio.file.Files
 import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
@@ -31,6 +41,7 @@ import model.components.connection.ErrorReply
 import model.components.state.DefaultMode
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.koin.core.context.stopKoin
@@ -137,5 +148,52 @@ class AppTest {
         rule.waitUntil(10_000) { stub.received.isNotEmpty() }
         assertEquals(listOf("X/1/00000042/"), stub.received.toList())
         assertEquals(false, viewModel.sending)
+    }
+
+    @Test
+    fun `the EJ range is sent only when both fields hold a number`() {
+        connect()
+        viewModel.connected = true
+        rule.setContent {
+            Column {
+                DialogInputContent(viewModel)()
+                EjDateAction(viewModel)()
+            }
+        }
+        val fields = rule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("12")
+        rule.onNodeWithText("Print").performClick()
+        assertEquals(true, viewModel.connected)
+        fields[1].performTextInput("15")
+        rule.onNodeWithText("Print").performClick()
+        rule.waitUntil(10_000) { stub.received.isNotEmpty() }
+        assertEquals(listOf("x/J/0012/0015/"), stub.received.toList())
+        assertEquals(false, viewModel.connected)
+    }
+
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Test
+    fun `the periodic report keeps the picked days west of UTC, under titles that fit their lines`() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val day = { d: Int -> LocalDate.of(2024, 3, d).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }
+            var typography: Typography? = null
+            rule.setContent {
+                AppTheme(darkTheme = false) {
+                    typography = MaterialTheme.typography
+                    PeriodicDialogContent(mutableStateOf(true), rememberDateRangePickerState(day(5), day(9)),
+                        mutableStateListOf(ValuesQualifier._commonString31, getSymbol3(ValuesQualifier)), viewModel,
+                        mutableStateListOf(ValuesQualifier._commonString15, getSymbol16(ValuesQualifier)))()
+                }
+            }
+            rule.waitUntil(10_000) { viewModel.fiscalNumber.isNotEmpty() }
+            assertEquals("20240305" to "20240309", viewModel.serialNumber to viewModel.fiscalNumber)
+            rule.onNodeWithText("05/03/2024").assertExists()
+            // The picker's headline and month titles use the title styles.
+            typography!!.run { listOf(titleLarge, titleMedium, titleSmall) }.forEach { assertTrue(it.fontSize.value <= it.lineHeight.value) }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }
