@@ -92,7 +92,7 @@ fun MyBasicTextField(
         enabled = enabled,
         readOnly = true,
         textStyle = textStyle,
-        singleLine = true,
+        singleLine = singleLine,
         decorationBox = @Composable { innerTextField ->
             innerTextField()
         }

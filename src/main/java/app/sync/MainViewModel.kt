@@ -288,8 +288,7 @@ class MainViewModel(
     }
 
     /**
-     * Each call launches a new polling coroutine and overwrites job without cancelling the
-     * previous one.
+     * Each call cancels the previous polling coroutine and launches a new one.
      */
     fun startPolling() {
         initialized = true
@@ -298,6 +297,7 @@ class MainViewModel(
         val block = Ref.BooleanRef()
         block.element = true
 
+        job?.cancel()
         job = scope.launch {
             pollMetaAndPair(block)
         }
