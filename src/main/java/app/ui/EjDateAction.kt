@@ -15,8 +15,9 @@ class EjDateAction(private val state: MainViewModel) {
 
     private fun applyEjDate(model: MainViewModel) {
         // An empty or non-numeric field sends nothing and leaves the dialog open.
-        if (model.receiptNumber.toIntOrNull() == null || model.operatorId.toIntOrNull() == null) return
-        model.sendRaw("x/J/%04d/%04d/".format(model.receiptNumber.toIntOrNull(), model.operatorId.toIntOrNull()))
+        val from = model.receiptNumber.toIntOrNull() ?: return
+        val to = model.operatorId.toIntOrNull() ?: return
+        model.sendRaw("x/J/%04d/%04d/".format(from, to))
         model.connected = false
     }
 }
