@@ -213,10 +213,10 @@ internal object ProviderRegistry {
      * number in the StringResources2 member it wraps. Look up the mapping here; don't assume
      * providerN returns ErrN.
      */
-    private fun createProvider1() = StringResources2.getStringKeyA()
+    private fun createProvider1() = StringResources2.getAaZ()
     /**
      * The entries follow the text order of the StringResources2 member names, not their numbers.
-     * That is why AllowErrors comes right after StringKeyA, and Cancel comes before CancelReceipt
+     * That is why AllowErrors comes right after AaZ, and Cancel comes before CancelReceipt
      * and CancelReceiptTitle.
      */
     private fun createProvider2() = StringResources2.getAllowErrors()
@@ -226,7 +226,7 @@ internal object ProviderRegistry {
     private fun createProvider6() = StringResources2.getCancel()
     private fun createProvider7() = StringResources2.getCancelReceipt()
     private fun createProvider8() = StringResources2.getCancelReceiptTitle()
-    private fun createProvider9() = StringResources2.getChoose()
+    private fun createProvider9() = StringResources2.getChooseZ()
     private fun createProvider10() = StringResources2.getCloseApplication()
     private fun createProvider11() = StringResources2.getComPort()
     private fun createProvider12() = StringResources2.getCommandNotSupportedInRetailMode()
@@ -237,10 +237,10 @@ internal object ProviderRegistry {
     private fun createProvider17() = StringResources2.getDownloadAttempt()
     private fun createProvider18() = StringResources2.getDownloadFailed()
     /**
-     * getStringKeyS falls between DownloadFailed and Encoding in this order, not next to
-     * getStringKeyA at provider1. Callers must use provider19 for it.
+     * getEJX falls between DownloadFailed and Encoding in this order.
+     * Callers must use provider19 for it.
      */
-    private fun createProvider19() = StringResources2.getStringKeyS()
+    private fun createProvider19() = StringResources2.getEJX()
     private fun createProvider20() = StringResources2.getEncoding()
     private fun createProvider21() = StringResources2.getErr1()
     /**
@@ -419,10 +419,6 @@ internal object ProviderRegistry {
     private fun createProvider144() = StringResources2.stringFileName()
     private fun createProvider145() = StringResources2.stringInvalidNumber()
     private fun createProvider146() = StringResources2.stringIpAddress()
-    /**
-     * stringKey at provider147 is a different member from getStringKeyA at provider1 and
-     * getStringKeyS at provider19. Each one is reached only through its own provider.
-     */
     private fun createProvider147() = StringResources2.stringKey()
     private fun createProvider148() = StringResources2.stringLicenceTitle()
     private fun createProvider149() = StringResources2.stringLostConnectionReconnecting()

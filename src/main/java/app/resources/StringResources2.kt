@@ -2,623 +2,609 @@
 
 package app.resources
 
-import app.resources.ValuesQualifier as ResourceGroup
-import app.resources.ValuesQualifier as Strings
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.LanguageQualifier
 import org.jetbrains.compose.resources.RegionQualifier
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.StringResource as aj
 
 /**
  * Each getter in this file ignores resourceGroup and returns whatever its fixed ProviderRegistry
- * entry returns, so callers get the same result for every group. The numbered getters getSymbol1
- * to getSymbol26 map to provider1 to provider26, with no offset. For example,
- * getSymbol5 reads provider5.
+ * entry returns, so callers get the same result for every group. The getters run in key order,
+ * getAaZ to getErr103 reading provider1 to provider26. For example,
+ * getBaudRate reads provider5.
  */
-public fun getSymbol1(resourceGroup: ResourceGroup): aj
+public fun getAaZ(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider1
 
-public fun getSymbol2(resourceGroup: ResourceGroup): aj
+public fun getAllowErrors(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider2
 
-public fun getSymbol3(resourceGroup: ResourceGroup): aj
+public fun getAnalytical(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider3
 
-public fun getSymbol4(resourceGroup: ResourceGroup): aj
+public fun getAutoStart(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider4
 
-public fun getSymbol5(resourceGroup: ResourceGroup): aj
+public fun getBaudRate(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider5
 
-public fun getSymbol6(resourceGroup: ResourceGroup): aj
+public fun getCancel(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider6
 
-public fun getSymbol7(resourceGroup: ResourceGroup): aj
+public fun getCancelReceipt(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider7
 
-public fun getSymbol8(resourceGroup: ResourceGroup): aj
+public fun getCancelReceiptTitle(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider8
 
-public fun getSymbol9(resourceGroup: ResourceGroup): aj
+public fun getChooseZ(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider9
 
-public fun getSymbol10(resourceGroup: ResourceGroup): aj
+public fun getCloseApplication(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider10
 
-public fun getSymbol11(resourceGroup: ResourceGroup): aj
+public fun getComPort(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider11
 
-public fun getSymbol12(resourceGroup: ResourceGroup): aj
+public fun getCommandNotSupportedInRetailMode(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider12
 
-public fun getSymbol13(resourceGroup: ResourceGroup): aj
+public fun getConnecting(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider13
 
-public fun getSymbol14(resourceGroup: ResourceGroup): aj
+public fun getDepartmentIsMissing(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider14
 
-public fun getSymbol15(resourceGroup: ResourceGroup): aj
+public fun getDescriptionIsMissing(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider15
 
-public fun getSymbol16(resourceGroup: ResourceGroup): aj
+public fun getDownload(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider16
 
-public fun getSymbol17(resourceGroup: ResourceGroup): aj
+public fun getDownloadAttempt(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider17
 
-public fun getSymbol18(resourceGroup: ResourceGroup): aj
+public fun getDownloadFailed(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider18
 
-public fun getSymbol19(resourceGroup: ResourceGroup): aj
+public fun getEJX(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider19
 
-public fun getSymbol20(resourceGroup: ResourceGroup): aj
+public fun getEncoding(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider20
 
-public fun getSymbol21(resourceGroup: ResourceGroup): aj
+public fun getErr1(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider21
 
-public fun getSymbol22(resourceGroup: ResourceGroup): aj
+public fun getErr10(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider22
 
-public fun getSymbol23(resourceGroup: ResourceGroup): aj
+public fun getErr100(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider23
 
-public fun getSymbol24(resourceGroup: ResourceGroup): aj
+public fun getErr101(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider24
 
-public fun getSymbol25(resourceGroup: ResourceGroup): aj
+public fun getErr102(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider25
 
-public fun getSymbol26(resourceGroup: ResourceGroup): aj
+public fun getErr103(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider26
 
 /**
- * The lettered getters continue the provider sequence directly after getSymbol26. getSymbolA calls
- * provider27 and getSymbolZ calls provider52. Letter position plus 26 gives the provider
- * number, so getSymbolE, the fifth letter, calls provider31.
+ * The getters continue the provider sequence directly after getErr103. getErr104 calls
+ * provider27 and getErr127 calls provider52.
  */
-public fun getSymbolA(resourceGroup: ResourceGroup): aj
+public fun getErr104(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider27
 
-public fun getSymbolB(resourceGroup: ResourceGroup): aj
+public fun getErr105(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider28
 
-public fun getSymbolC(resourceGroup: ResourceGroup): aj
+public fun getErr106(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider29
 
-public fun getSymbolD(resourceGroup: ResourceGroup): aj
+public fun getErr107(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider30
 
-public fun getSymbolE(resourceGroup: ResourceGroup): aj
+public fun getErr108(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider31
 
-public fun getSymbolF(resourceGroup: ResourceGroup): aj
+public fun getErr109(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider32
 
-public fun getSymbolG(resourceGroup: ResourceGroup): aj
+public fun getErr11(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider33
 
-public fun getSymbolH(resourceGroup: ResourceGroup): aj
+public fun getErr110(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider34
 
-public fun getSymbolI(resourceGroup: ResourceGroup): aj
+public fun getErr111(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider35
 
-public fun getSymbolJ(resourceGroup: ResourceGroup): aj
+public fun getErr112(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider36
 
-public fun getSymbolK(resourceGroup: ResourceGroup): aj
+public fun getErr113(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider37
 
-public fun getSymbolL(resourceGroup: ResourceGroup): aj
+public fun getErr114(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider38
 
-public fun getSymbolM(resourceGroup: ResourceGroup): aj
+public fun getErr115(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider39
 
-public fun getSymbolN(resourceGroup: ResourceGroup): aj
+public fun getErr116(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider40
 
-public fun getSymbolO(resourceGroup: ResourceGroup): aj
+public fun getErr117(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider41
 
-public fun getSymbolP(resourceGroup: ResourceGroup): aj
+public fun getErr118(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider42
 
-public fun getSymbolQ(resourceGroup: ResourceGroup): aj
+public fun getErr119(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider43
 
-public fun getSymbolR(resourceGroup: ResourceGroup): aj
+public fun getErr12(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider44
 
-public fun getSymbolS(resourceGroup: ResourceGroup): aj
+public fun getErr120(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider45
 
-public fun getSymbolT(resourceGroup: ResourceGroup): aj
+public fun getErr121(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider46
 
-public fun getSymbolU(resourceGroup: ResourceGroup): aj
+public fun getErr122(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider47
 
-public fun getSymbolV(resourceGroup: ResourceGroup): aj
+public fun getErr123(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider48
 
-public fun getSymbolW(resourceGroup: ResourceGroup): aj
+public fun getErr124(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider49
 
-public fun getSymbolX(resourceGroup: ResourceGroup): aj
+public fun getErr125(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider50
 
-public fun getSymbolY(resourceGroup: ResourceGroup): aj
+public fun getErr126(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider51
 
-public fun getSymbolZ(resourceGroup: ResourceGroup): aj
+public fun getErr127(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider52
 
 /**
- * After the letters, the numbered getters resume at getSymbol27. This block maps to provider53
- * onward, so the offset here is 26 rather than 0. For example, getSymbol27 calls provider53
- * and getSymbol120 calls provider146. Inserting or removing an entry earlier in the sequence
+ * From getErr128 this block maps to provider53
+ * onward. For example, getErr128 calls provider53
+ * and getIpAddress calls provider146. Inserting or removing an entry earlier in the sequence
  * shifts none of these, because each provider number is written out explicitly.
  */
-public fun getSymbol27(resourceGroup: ResourceGroup): aj
+public fun getErr128(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider53
 
-public fun getSymbol28(resourceGroup: ResourceGroup): aj
+public fun getErr129(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider54
 
-public fun getSymbol29(resourceGroup: ResourceGroup): aj
+public fun getErr13(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider55
 
-public fun getSymbol30(resourceGroup: ResourceGroup): aj
+public fun getErr130(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider56
 
-public fun getSymbol31(resourceGroup: ResourceGroup): aj
+public fun getErr131(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider57
 
-public fun getSymbol32(resourceGroup: ResourceGroup): aj
+public fun getErr132(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider58
 
-public fun getSymbol33(resourceGroup: ResourceGroup): aj
+public fun getErr133(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider59
 
-/**
- * getSymbol34 maps to provider60. Past this point, as before, getter and provider numbers differ
- * by the offset of 26.
- */
-public fun getSymbol34(resourceGroup: ResourceGroup): aj
+public fun getErr134(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider60
 
-public fun getSymbol35(resourceGroup: ResourceGroup): aj
+public fun getErr135(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider61
 
-public fun getSymbol36(resourceGroup: ResourceGroup): aj
+public fun getErr136(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider62
 
-public fun getSymbol37(resourceGroup: ResourceGroup): aj
+public fun getErr137(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider63
 
-public fun getSymbol38(resourceGroup: ResourceGroup): aj
+public fun getErr138(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider64
 
-public fun getSymbol39(resourceGroup: ResourceGroup): aj
+public fun getErr139(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider65
 
-public fun getSymbol40(resourceGroup: ResourceGroup): aj
+public fun getErr14(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider66
 
-public fun getSymbol41(resourceGroup: ResourceGroup): aj
+public fun getErr140(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider67
 
-public fun getSymbol42(resourceGroup: ResourceGroup): aj
+public fun getErr141(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider68
 
-public fun getSymbol43(resourceGroup: ResourceGroup): aj
+public fun getErr142(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider69
 
-public fun getSymbol44(resourceGroup: ResourceGroup): aj
+public fun getErr143(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider70
 
-public fun getSymbol45(resourceGroup: ResourceGroup): aj
+public fun getErr144(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider71
 
-public fun getSymbol46(resourceGroup: ResourceGroup): aj
+public fun getErr145(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider72
 
-public fun getSymbol47(resourceGroup: ResourceGroup): aj
+public fun getErr146(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider73
 
-public fun getSymbol48(resourceGroup: ResourceGroup): aj
+public fun getErr147(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider74
 
-public fun getSymbol49(resourceGroup: ResourceGroup): aj
+public fun getErr148(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider75
 
-public fun getSymbol50(resourceGroup: ResourceGroup): aj
+public fun getErr149(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider76
 
-public fun getSymbol51(resourceGroup: ResourceGroup): aj
+public fun getErr15(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider77
 
-public fun getSymbol52(resourceGroup: ResourceGroup): aj
+public fun getErr150(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider78
 
-public fun getSymbol53(resourceGroup: ResourceGroup): aj
+public fun getErr151(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider79
 
-public fun getSymbol54(resourceGroup: ResourceGroup): aj
+public fun getErr152(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider80
 
-public fun getSymbol55(resourceGroup: ResourceGroup): aj
+public fun getErr153(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider81
 
-public fun getSymbol56(resourceGroup: ResourceGroup): aj
+public fun getErr154(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider82
 
-public fun getSymbol57(resourceGroup: ResourceGroup): aj
+public fun getErr155(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider83
 
-public fun getSymbol58(resourceGroup: ResourceGroup): aj
+public fun getErr156(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider84
 
-public fun getSymbol59(resourceGroup: ResourceGroup): aj
+public fun getErr157(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider85
 
-public fun getSymbol60(resourceGroup: ResourceGroup): aj
+public fun getErr158(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider86
 
-public fun getSymbol61(resourceGroup: ResourceGroup): aj
+public fun getErr159(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider87
 
-public fun getSymbol62(resourceGroup: ResourceGroup): aj
+public fun getErr16(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider88
 
-public fun getSymbol63(resourceGroup: ResourceGroup): aj
+public fun getErr160(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider89
 
-public fun getSymbol64(resourceGroup: ResourceGroup): aj
+public fun getErr161(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider90
 
-public fun getSymbol65(resourceGroup: ResourceGroup): aj
+public fun getErr162(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider91
 
-public fun getSymbol66(resourceGroup: ResourceGroup): aj
+public fun getErr163(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider92
 
-public fun getSymbol67(resourceGroup: ResourceGroup): aj
+public fun getErr164(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider93
 
-public fun getSymbol68(resourceGroup: ResourceGroup): aj
+public fun getErr165(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider94
 
-public fun getSymbol69(resourceGroup: ResourceGroup): aj
+public fun getErr169(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider95
 
-public fun getSymbol70(resourceGroup: ResourceGroup): aj
+public fun getErr17(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider96
 
-public fun getSymbol71(resourceGroup: ResourceGroup): aj
+public fun getErr170(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider97
 
-public fun getSymbol72(resourceGroup: ResourceGroup): aj
+public fun getErr171(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider98
 
-public fun getSymbol73(resourceGroup: ResourceGroup): aj
+public fun getErr172(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider99
 
-public fun getSymbol74(resourceGroup: ResourceGroup): aj
+public fun getErr173(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider100
 
-public fun getSymbol75(resourceGroup: ResourceGroup): aj
+public fun getErr174(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider101
 
-public fun getSymbol76(resourceGroup: ResourceGroup): aj
+public fun getErr175(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider102
 
-public fun getSymbol77(resourceGroup: ResourceGroup): aj
+public fun getErr176(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider103
 
-public fun getSymbol78(resourceGroup: ResourceGroup): aj
+public fun getErr177(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider104
 
-public fun getSymbol79(resourceGroup: ResourceGroup): aj
+public fun getErr178(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider105
 
-public fun getSymbol80(resourceGroup: ResourceGroup): aj
+public fun getErr18(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider106
 
-public fun getSymbol81(resourceGroup: ResourceGroup): aj
+public fun getErr19(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider107
 
-public fun getSymbol82(resourceGroup: ResourceGroup): aj
+public fun getErr2(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider108
 
-public fun getSymbol83(resourceGroup: ResourceGroup): aj
+public fun getErr20(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider109
 
-public fun getSymbol84(resourceGroup: ResourceGroup): aj
+public fun getErr21(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider110
 
-public fun getSymbol85(resourceGroup: ResourceGroup): aj
+public fun getErr22(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider111
 
-public fun getSymbol86(resourceGroup: ResourceGroup): aj
+public fun getErr23(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider112
 
-public fun getSymbol87(resourceGroup: ResourceGroup): aj
+public fun getErr24(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider113
 
-public fun getSymbol88(resourceGroup: ResourceGroup): aj
+public fun getErr25(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider114
 
-public fun getSymbol89(resourceGroup: ResourceGroup): aj
+public fun getErr26(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider115
 
-public fun getSymbol90(resourceGroup: ResourceGroup): aj
+public fun getErr27(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider116
 
-public fun getSymbol91(resourceGroup: ResourceGroup): aj
+public fun getErr28(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider117
 
-public fun getSymbol92(resourceGroup: ResourceGroup): aj
+public fun getErr29(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider118
 
-public fun getSymbol93(resourceGroup: ResourceGroup): aj
+public fun getErr3(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider119
 
-public fun getSymbol94(resourceGroup: ResourceGroup): aj
+public fun getErr30(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider120
 
-public fun getSymbol95(resourceGroup: ResourceGroup): aj
+public fun getErr31(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider121
 
-public fun getSymbol96(resourceGroup: ResourceGroup): aj
+public fun getErr32(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider122
 
-public fun getSymbol97(resourceGroup: ResourceGroup): aj
+public fun getErr33(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider123
 
-public fun getSymbol98(resourceGroup: ResourceGroup): aj
+public fun getErr34(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider124
 
-public fun getSymbol99(resourceGroup: ResourceGroup): aj
+public fun getErr35(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider125
 
-/**
- * getSymbol100 calls provider126. This is the first getter whose own number reaches three
- * digits.
- */
-public fun getSymbol100(resourceGroup: ResourceGroup): aj
+public fun getErr36(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider126
 
-public fun getSymbol101(resourceGroup: ResourceGroup): aj
+public fun getErr37(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider127
 
-public fun getSymbol102(resourceGroup: ResourceGroup): aj
+public fun getErr38(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider128
 
-public fun getSymbol103(resourceGroup: ResourceGroup): aj
+public fun getErr39(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider129
 
-public fun getSymbol104(resourceGroup: ResourceGroup): aj
+public fun getErr4(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider130
 
-public fun getSymbol105(resourceGroup: ResourceGroup): aj
+public fun getErr40(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider131
 
-public fun getSymbol106(resourceGroup: ResourceGroup): aj
+public fun getErr41(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider132
 
-public fun getSymbol107(resourceGroup: ResourceGroup): aj
+public fun getErr42(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider133
 
-public fun getSymbol108(resourceGroup: ResourceGroup): aj
+public fun getErr43(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider134
 
-public fun getSymbol109(resourceGroup: ResourceGroup): aj
+public fun getErr44(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider135
 
-public fun getSymbol110(resourceGroup: ResourceGroup): aj
+public fun getErr45(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider136
 
-public fun getSymbol111(resourceGroup: ResourceGroup): aj
+public fun getErr5(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider137
 
-public fun getSymbol112(resourceGroup: ResourceGroup): aj
+public fun getErr6(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider138
 
-public fun getSymbol113(resourceGroup: ResourceGroup): aj
+public fun getErr7(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider139
 
-public fun getSymbol114(resourceGroup: ResourceGroup): aj
+public fun getErr8(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider140
 
-public fun getSymbol115(resourceGroup: ResourceGroup): aj
+public fun getErr9(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider141
 
-public fun getSymbol116(resourceGroup: ResourceGroup): aj
+public fun getFailedToConnectReconnecting(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider142
 
-public fun getSymbol117(resourceGroup: ResourceGroup): aj
+public fun getFileCreatedAt(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider143
 
-public fun getSymbol118(resourceGroup: ResourceGroup): aj
+public fun getFileName(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider144
 
-public fun getSymbol119(resourceGroup: ResourceGroup): aj
+public fun getInvalidNumber(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider145
 
 /**
- * getSymbol120 and provider146 are the last getSymbol pair. The providers run without gaps
- * from 1 to 146, which is 146 entries: 26 numbered, 26 lettered, then 94 more numbered.
+ * getIpAddress and provider146 are the last getter pair. The providers run without gaps
+ * from 1 to 146.
  */
-public fun getSymbol120(resourceGroup: ResourceGroup): aj
+public fun getIpAddress(resourceGroup: ValuesQualifier): StringResource
   = ProviderRegistry.provider146
 
 // String-resource accessors. Each one either delegates to the provider registry or builds
 // its entry from the Greek and default resource locations.
 
-val Strings._commonString01: StringResource
+val ValuesQualifier.key: StringResource
     get() = ProviderRegistry.provider147
 
 /**
- * Each getter calls the registry on every access and does not cache the result here. The accessor
- * numbers and provider numbers move in step: accessor 02 maps to provider 148.
+ * Each getter calls the registry on every access and does not cache the result here.
  */
-val Strings._commonString02: StringResource
+val ValuesQualifier.licenceTitle: StringResource
     get() = ProviderRegistry.provider148
 
-val Strings._commonString03: StringResource
+val ValuesQualifier.lostConnectionReconnecting: StringResource
     get() = ProviderRegistry.provider149
 
-val Strings._commonString04: StringResource
+val ValuesQualifier.missingPLUID: StringResource
     get() = ProviderRegistry.provider150
 
-val Strings._commonString05: StringResource
+val ValuesQualifier.missingParameters: StringResource
     get() = ProviderRegistry.provider151
 
-val Strings._commonString06: StringResource
+val ValuesQualifier.missingTableNumber: StringResource
     get() = ProviderRegistry.provider152
 
-val Strings._commonString07: StringResource
+val ValuesQualifier.missingTransactions: StringResource
     get() = ProviderRegistry.provider153
 
-val Strings._commonString08: StringResource
+val ValuesQualifier.missingValue: StringResource
     get() = ProviderRegistry.provider154
 
-val Strings._commonString09: StringResource
+val ValuesQualifier.noSelectedDate: StringResource
     get() = ProviderRegistry.provider155
 
-val Strings._commonString10: StringResource
+val ValuesQualifier.notValidCommand: StringResource
     get() = ProviderRegistry.provider156
 
-val Strings._commonString11: StringResource
+val ValuesQualifier.periodicDepReport: StringResource
     get() = ProviderRegistry.provider157
 
-val Strings._commonString12: StringResource
+val ValuesQualifier.periodicReport: StringResource
     get() = ProviderRegistry.provider158
 
-val Strings._commonString13: StringResource
+val ValuesQualifier.priceIsMissing: StringResource
     get() = ProviderRegistry.provider159
 
-val Strings._commonString14: StringResource
+val ValuesQualifier.print: StringResource
     get() = ProviderRegistry.provider160
 
-val Strings._commonString15: StringResource
+val ValuesQualifier.printAndDownload: StringResource
     get() = ProviderRegistry.provider161
 
-val Strings._commonString16: StringResource
+val ValuesQualifier.quantityIsMissing: StringResource
     get() = ProviderRegistry.provider162
 
-val Strings._commonString17: StringResource
+val ValuesQualifier.rangeFrom: StringResource
     get() = ProviderRegistry.provider163
 
-val Strings._commonString18: StringResource
+val ValuesQualifier.rangeTo: StringResource
     get() = ProviderRegistry.provider164
 
-val Strings._commonString19: StringResource
+val ValuesQualifier.readButton: StringResource
     get() = ProviderRegistry.provider165
 
-val Strings._commonString20: StringResource
+val ValuesQualifier.receiptNo: StringResource
     get() = ProviderRegistry.provider166
 
-val Strings._commonString21: StringResource
+val ValuesQualifier.receiptRange: StringResource
     get() = ProviderRegistry.provider167
 
-val Strings._commonString22: StringResource
+val ValuesQualifier.reportType: StringResource
     get() = ProviderRegistry.provider168
 
-val Strings._commonString23: StringResource
+val ValuesQualifier.reprintLastReceipt: StringResource
     get() = ProviderRegistry.provider169
 
-val Strings._commonString24: StringResource
+val ValuesQualifier.resendZ: StringResource
     get() = ProviderRegistry.provider170
 
-val Strings._commonString25: StringResource
+val ValuesQualifier.save: StringResource
     get() = ProviderRegistry.provider171
 
-val Strings._commonString26: StringResource
+val ValuesQualifier.selectDates: StringResource
     get() = ProviderRegistry.provider172
 
-val Strings._commonString27: StringResource
+val ValuesQualifier.sendButton: StringResource
     get() = ProviderRegistry.provider173
 
-val Strings._commonString28: StringResource
+val ValuesQualifier.serialNumber: StringResource
     get() = ProviderRegistry.provider174
 
-val Strings._commonString29: StringResource
+val ValuesQualifier.somethingWentWrong: StringResource
     get() = ProviderRegistry.provider175
 
-val Strings._commonString30: StringResource
+val ValuesQualifier.startWithWindows: StringResource
     get() = ProviderRegistry.provider176
 
-val Strings._commonString31: StringResource
+val ValuesQualifier.summary: StringResource
     get() = ProviderRegistry.provider177
 
-val Strings._commonString32: StringResource
+val ValuesQualifier.system: StringResource
     get() = ProviderRegistry.provider178
 
-val Strings._commonString33: StringResource
+val ValuesQualifier.terminatingConnection: StringResource
     get() = ProviderRegistry.provider179
 
-val Strings._commonString34: StringResource
+val ValuesQualifier.unblockECR: StringResource
     get() = ProviderRegistry.provider180
 
-val Strings._commonString35: StringResource
+val ValuesQualifier.vatRateIsMissing: StringResource
     get() = ProviderRegistry.provider181
 
-val Strings._commonString36: StringResource
+val ValuesQualifier.wrongEftTerminal: StringResource
     get() = ProviderRegistry.provider182
 
-val Strings._commonString37: StringResource
+val ValuesQualifier.wrongPaymentCode: StringResource
     get() = ProviderRegistry.provider183
 
-val Strings._commonString38: StringResource
+val ValuesQualifier.wrongTableNumber: StringResource
     get() = ProviderRegistry.provider184
 
-val Strings._commonString39: StringResource
+val ValuesQualifier.wrongTypeOfPayment: StringResource
     get() = ProviderRegistry.provider185
 
-val Strings._commonString40: StringResource
+val ValuesQualifier.xReport: StringResource
     get() = ProviderRegistry.provider186
 
-val Strings._commonString41: StringResource
+val ValuesQualifier.year: StringResource
     get() = ProviderRegistry.provider187
 
-val Strings._commonString42: StringResource
+val ValuesQualifier.zCopy: StringResource
     get() = ProviderRegistry.provider188
 
-val Strings._commonString43: StringResource
+val ValuesQualifier.zFromSD: StringResource
     get() = ProviderRegistry.provider189
 
 /**
- * The last delegated accessor maps to provider 190, keeping the fixed offset of 146 between
- * accessor number and provider number.
+ * The last delegated accessor maps to provider 190.
  */
-val Strings._commonString44: StringResource
+val ValuesQualifier.zReport: StringResource
     get() = ProviderRegistry.provider190
 
 // Each string has a Greek (el-GR) entry and a default entry, addressed by offset and size in the .cvr files.
@@ -631,7 +617,7 @@ object StringResources2 {
      * 184. These numbers must match the file's current contents, so any change to that strings file
      * means regenerating every pair.
      */
-    fun getStringKeyA(): StringResource =
+    fun getAaZ(): StringResource =
         StringResource(
             "string:aaZ", "aaZ", setOf(
                 ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/normautil.composeapp.generated.resources/values-el-rGR/strings.commonMain.cvr", 234, 23),
@@ -710,7 +696,7 @@ object StringResources2 {
             )
         )
 
-    fun getChoose(): StringResource =
+    fun getChooseZ(): StringResource =
         StringResource(
             "string:chooseZ", "chooseZ", setOf(
                 ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/normautil.composeapp.generated.resources/values-el-rGR/strings.commonMain.cvr", 665, 111),
@@ -798,7 +784,7 @@ object StringResources2 {
             )
         )
 
-    fun getStringKeyS(): StringResource =
+    fun getEJX(): StringResource =
         StringResource(
             "string:eJX", "eJX", setOf(
                 ResourceItem(setOf(LanguageQualifier("el"), RegionQualifier("GR")), "composeResources/normautil.composeapp.generated.resources/values-el-rGR/strings.commonMain.cvr", 1514, 39),
@@ -1935,7 +1921,7 @@ object StringResources2 {
     fun getErr163(): StringResource {
         // This entry is chosen only when both the language "el" and the region "GR" match. A Greek
         // locale with any other region falls through to the entry with no qualifiers.
-        val comKmpResourcesStringErr163Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -1947,7 +1933,7 @@ object StringResources2 {
 
         // An empty qualifier set makes this the fallback, used whenever no qualified entry
         // matches. Without it, a locale other than el-GR would find no value for this key.
-        val comKmpResourcesStringErr163Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5164,
@@ -1961,8 +1947,8 @@ object StringResources2 {
             "string:err_163",
             "err_163",
             setOf(
-                comKmpResourcesStringErr163Greek,
-                comKmpResourcesStringErr163Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
@@ -1971,7 +1957,7 @@ object StringResources2 {
     fun getErr164(): StringResource {
         // This entry uses the same qualifier pair as the other Greek entries, so locale matching
         // behaves the same for every string in this object.
-        val comKmpResourcesStringErr164Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -1981,7 +1967,7 @@ object StringResources2 {
             75,
         )
 
-        val comKmpResourcesStringErr164Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5204,
@@ -1992,15 +1978,15 @@ object StringResources2 {
             "string:err_164",
             "err_164",
             setOf(
-                comKmpResourcesStringErr164Greek,
-                comKmpResourcesStringErr164Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr165(): StringResource {
-        val comKmpResourcesStringErr165Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2010,7 +1996,7 @@ object StringResources2 {
             99,
         )
 
-        val comKmpResourcesStringErr165Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5244,
@@ -2021,15 +2007,15 @@ object StringResources2 {
             "string:err_165",
             "err_165",
             setOf(
-                comKmpResourcesStringErr165Greek,
-                comKmpResourcesStringErr165Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr169(): StringResource {
-        val comKmpResourcesStringErr169Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2039,7 +2025,7 @@ object StringResources2 {
             131,
         )
 
-        val comKmpResourcesStringErr169Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5288,
@@ -2050,8 +2036,8 @@ object StringResources2 {
             "string:err_169",
             "err_169",
             setOf(
-                comKmpResourcesStringErr169Greek,
-                comKmpResourcesStringErr169Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
@@ -2061,7 +2047,7 @@ object StringResources2 {
         // The byte position of this key does not follow its numeric order. Its Greek entry at
         // 10732 starts right after err_178's entry, which ends at 10730. Offsets therefore cannot
         // be worked out from the number in the key.
-        val comKmpResourcesStringErr17Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2073,7 +2059,7 @@ object StringResources2 {
 
         // This entry starts at byte 5931, right after err_178's default entry, which ends at 5929.
         // It matches the same out-of-number placement as the Greek entry.
-        val comKmpResourcesStringErr17Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5931,
@@ -2084,15 +2070,15 @@ object StringResources2 {
             "string:err_17",
             "err_17",
             setOf(
-                comKmpResourcesStringErr17Greek,
-                comKmpResourcesStringErr17Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr170(): StringResource {
-        val comKmpResourcesStringErr170Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2102,7 +2088,7 @@ object StringResources2 {
             167,
         )
 
-        val comKmpResourcesStringErr170Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5419,
@@ -2113,15 +2099,15 @@ object StringResources2 {
             "string:err_170",
             "err_170",
             setOf(
-                comKmpResourcesStringErr170Greek,
-                comKmpResourcesStringErr170Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr171(): StringResource {
-        val comKmpResourcesStringErr171Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2131,7 +2117,7 @@ object StringResources2 {
             75,
         )
 
-        val comKmpResourcesStringErr171Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5515,
@@ -2142,15 +2128,15 @@ object StringResources2 {
             "string:err_171",
             "err_171",
             setOf(
-                comKmpResourcesStringErr171Greek,
-                comKmpResourcesStringErr171Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr172(): StringResource {
-        val comKmpResourcesStringErr172Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2160,7 +2146,7 @@ object StringResources2 {
             95,
         )
 
-        val comKmpResourcesStringErr172Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5555,
@@ -2171,15 +2157,15 @@ object StringResources2 {
             "string:err_172",
             "err_172",
             setOf(
-                comKmpResourcesStringErr172Greek,
-                comKmpResourcesStringErr172Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr173(): StringResource {
-        val comKmpResourcesStringErr173Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2189,7 +2175,7 @@ object StringResources2 {
             87,
         )
 
-        val comKmpResourcesStringErr173Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5603,
@@ -2200,15 +2186,15 @@ object StringResources2 {
             "string:err_173",
             "err_173",
             setOf(
-                comKmpResourcesStringErr173Greek,
-                comKmpResourcesStringErr173Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr174(): StringResource {
-        val comKmpResourcesStringErr174Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2218,7 +2204,7 @@ object StringResources2 {
             103,
         )
 
-        val comKmpResourcesStringErr174Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5651,
@@ -2229,15 +2215,15 @@ object StringResources2 {
             "string:err_174",
             "err_174",
             setOf(
-                comKmpResourcesStringErr174Greek,
-                comKmpResourcesStringErr174Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr175(): StringResource {
-        val comKmpResourcesStringErr175Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2247,7 +2233,7 @@ object StringResources2 {
             107,
         )
 
-        val comKmpResourcesStringErr175Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5695,
@@ -2258,15 +2244,15 @@ object StringResources2 {
             "string:err_175",
             "err_175",
             setOf(
-                comKmpResourcesStringErr175Greek,
-                comKmpResourcesStringErr175Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr176(): StringResource {
-        val comKmpResourcesStringErr176Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2276,7 +2262,7 @@ object StringResources2 {
             151,
         )
 
-        val comKmpResourcesStringErr176Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5743,
@@ -2287,15 +2273,15 @@ object StringResources2 {
             "string:err_176",
             "err_176",
             setOf(
-                comKmpResourcesStringErr176Greek,
-                comKmpResourcesStringErr176Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr177(): StringResource {
-        val comKmpResourcesStringErr177Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2305,7 +2291,7 @@ object StringResources2 {
             91,
         )
 
-        val comKmpResourcesStringErr177Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5835,
@@ -2316,15 +2302,15 @@ object StringResources2 {
             "string:err_177",
             "err_177",
             setOf(
-                comKmpResourcesStringErr177Greek,
-                comKmpResourcesStringErr177Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr178(): StringResource {
-        val comKmpResourcesStringErr178Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2334,7 +2320,7 @@ object StringResources2 {
             87,
         )
 
-        val comKmpResourcesStringErr178Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5887,
@@ -2345,15 +2331,15 @@ object StringResources2 {
             "string:err_178",
             "err_178",
             setOf(
-                comKmpResourcesStringErr178Greek,
-                comKmpResourcesStringErr178Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr18(): StringResource {
-        val comKmpResourcesStringErr18Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2363,7 +2349,7 @@ object StringResources2 {
             78,
         )
 
-        val comKmpResourcesStringErr18Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             5982,
@@ -2374,15 +2360,15 @@ object StringResources2 {
             "string:err_18",
             "err_18",
             setOf(
-                comKmpResourcesStringErr18Greek,
-                comKmpResourcesStringErr18Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr19(): StringResource {
-        val comKmpResourcesStringErr19Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2392,7 +2378,7 @@ object StringResources2 {
             66,
         )
 
-        val comKmpResourcesStringErr19Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6033,
@@ -2403,8 +2389,8 @@ object StringResources2 {
             "string:err_19",
             "err_19",
             setOf(
-                comKmpResourcesStringErr19Greek,
-                comKmpResourcesStringErr19Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
@@ -2413,7 +2399,7 @@ object StringResources2 {
     fun getErr2(): StringResource {
         // Like err_17, this single-digit key sits after the higher-numbered keys in the file. Its
         // Greek entry is at 12069, well past err_29, which ends at 12067.
-        val comKmpResourcesStringErr2Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2423,7 +2409,7 @@ object StringResources2 {
             177,
         )
 
-        val comKmpResourcesStringErr2Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6676,
@@ -2434,15 +2420,15 @@ object StringResources2 {
             "string:err_2",
             "err_2",
             setOf(
-                comKmpResourcesStringErr2Greek,
-                comKmpResourcesStringErr2Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr20(): StringResource {
-        val comKmpResourcesStringErr20Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2452,7 +2438,7 @@ object StringResources2 {
             150,
         )
 
-        val comKmpResourcesStringErr20Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6130,
@@ -2463,15 +2449,15 @@ object StringResources2 {
             "string:err_20",
             "err_20",
             setOf(
-                comKmpResourcesStringErr20Greek,
-                comKmpResourcesStringErr20Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr21(): StringResource {
-        val comKmpResourcesStringErr21Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2481,7 +2467,7 @@ object StringResources2 {
             50,
         )
 
-        val comKmpResourcesStringErr21Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6213,
@@ -2492,15 +2478,15 @@ object StringResources2 {
             "string:err_21",
             "err_21",
             setOf(
-                comKmpResourcesStringErr21Greek,
-                comKmpResourcesStringErr21Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr22(): StringResource {
-        val comKmpResourcesStringErr22Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2510,7 +2496,7 @@ object StringResources2 {
             126,
         )
 
-        val comKmpResourcesStringErr22Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6252,
@@ -2521,15 +2507,15 @@ object StringResources2 {
             "string:err_22",
             "err_22",
             setOf(
-                comKmpResourcesStringErr22Greek,
-                comKmpResourcesStringErr22Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr23(): StringResource {
-        val comKmpResourcesStringErr23Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2539,7 +2525,7 @@ object StringResources2 {
             70,
         )
 
-        val comKmpResourcesStringErr23Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6315,
@@ -2550,15 +2536,15 @@ object StringResources2 {
             "string:err_23",
             "err_23",
             setOf(
-                comKmpResourcesStringErr23Greek,
-                comKmpResourcesStringErr23Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr24(): StringResource {
-        val comKmpResourcesStringErr24Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2568,7 +2554,7 @@ object StringResources2 {
             46,
         )
 
-        val comKmpResourcesStringErr24Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6350,
@@ -2579,15 +2565,15 @@ object StringResources2 {
             "string:err_24",
             "err_24",
             setOf(
-                comKmpResourcesStringErr24Greek,
-                comKmpResourcesStringErr24Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr25(): StringResource {
-        val comKmpResourcesStringErr25Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2597,7 +2583,7 @@ object StringResources2 {
             106,
         )
 
-        val comKmpResourcesStringErr25Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6381,
@@ -2608,15 +2594,15 @@ object StringResources2 {
             "string:err_25",
             "err_25",
             setOf(
-                comKmpResourcesStringErr25Greek,
-                comKmpResourcesStringErr25Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr26(): StringResource {
-        val comKmpResourcesStringErr26Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2626,7 +2612,7 @@ object StringResources2 {
             138,
         )
 
-        val comKmpResourcesStringErr26Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6452,
@@ -2637,15 +2623,15 @@ object StringResources2 {
             "string:err_26",
             "err_26",
             setOf(
-                comKmpResourcesStringErr26Greek,
-                comKmpResourcesStringErr26Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr27(): StringResource {
-        val comKmpResourcesStringErr27Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2655,7 +2641,7 @@ object StringResources2 {
             46,
         )
 
-        val comKmpResourcesStringErr27Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6511,
@@ -2666,15 +2652,15 @@ object StringResources2 {
             "string:err_27",
             "err_27",
             setOf(
-                comKmpResourcesStringErr27Greek,
-                comKmpResourcesStringErr27Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr28(): StringResource {
-        val comKmpResourcesStringErr28Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2684,7 +2670,7 @@ object StringResources2 {
             102,
         )
 
-        val comKmpResourcesStringErr28Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6558,
@@ -2695,15 +2681,15 @@ object StringResources2 {
             "string:err_28",
             "err_28",
             setOf(
-                comKmpResourcesStringErr28Greek,
-                comKmpResourcesStringErr28Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr29(): StringResource {
-        val comKmpResourcesStringErr29Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2713,7 +2699,7 @@ object StringResources2 {
             134,
         )
 
-        val comKmpResourcesStringErr29Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6613,
@@ -2724,8 +2710,8 @@ object StringResources2 {
             "string:err_29",
             "err_29",
             setOf(
-                comKmpResourcesStringErr29Greek,
-                comKmpResourcesStringErr29Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
@@ -2734,7 +2720,7 @@ object StringResources2 {
     fun getErr3(): StringResource {
         // Like err_2, this key is placed after the higher-numbered keys. Its Greek offset, 13205,
         // is past every other offset shown here.
-        val comKmpResourcesStringErr3Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2744,7 +2730,7 @@ object StringResources2 {
             177,
         )
 
-        val comKmpResourcesStringErr3Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             7296,
@@ -2755,15 +2741,15 @@ object StringResources2 {
             "string:err_3",
             "err_3",
             setOf(
-                comKmpResourcesStringErr3Greek,
-                comKmpResourcesStringErr3Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr30(): StringResource {
-        val comKmpResourcesStringErr30Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2773,7 +2759,7 @@ object StringResources2 {
             94,
         )
 
-        val comKmpResourcesStringErr30Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6758,
@@ -2784,15 +2770,15 @@ object StringResources2 {
             "string:err_30",
             "err_30",
             setOf(
-                comKmpResourcesStringErr30Greek,
-                comKmpResourcesStringErr30Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr31(): StringResource {
-        val comKmpResourcesStringErr31Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2802,7 +2788,7 @@ object StringResources2 {
             94,
         )
 
-        val comKmpResourcesStringErr31Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6809,
@@ -2813,15 +2799,15 @@ object StringResources2 {
             "string:err_31",
             "err_31",
             setOf(
-                comKmpResourcesStringErr31Greek,
-                comKmpResourcesStringErr31Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr32(): StringResource {
-        val comKmpResourcesStringErr32Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2831,7 +2817,7 @@ object StringResources2 {
             110,
         )
 
-        val comKmpResourcesStringErr32Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6860,
@@ -2842,15 +2828,15 @@ object StringResources2 {
             "string:err_32",
             "err_32",
             setOf(
-                comKmpResourcesStringErr32Greek,
-                comKmpResourcesStringErr32Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr33(): StringResource {
-        val comKmpResourcesStringErr33Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2860,7 +2846,7 @@ object StringResources2 {
             122,
         )
 
-        val comKmpResourcesStringErr33Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6927,
@@ -2871,15 +2857,15 @@ object StringResources2 {
             "string:err_33",
             "err_33",
             setOf(
-                comKmpResourcesStringErr33Greek,
-                comKmpResourcesStringErr33Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }
 
     @JvmStatic
     fun getErr34(): StringResource {
-        val comKmpResourcesStringErr34Greek = ResourceItem(
+        val greekItem = ResourceItem(
             setOf(
                 LanguageQualifier("el"),
                 RegionQualifier("GR"),
@@ -2889,7 +2875,7 @@ object StringResources2 {
             114,
         )
 
-        val comKmpResourcesStringErr34Greek2 = ResourceItem(
+        val defaultItem = ResourceItem(
             emptySet(),
             "composeResources/normautil.composeapp.generated.resources/values/strings.commonMain.cvr",
             6990,
@@ -2900,8 +2886,8 @@ object StringResources2 {
             "string:err_34",
             "err_34",
             setOf(
-                comKmpResourcesStringErr34Greek,
-                comKmpResourcesStringErr34Greek2,
+                greekItem,
+                defaultItem,
             )
         )
     }

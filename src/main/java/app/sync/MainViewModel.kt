@@ -26,16 +26,16 @@ import app.record.ItemRecord
 import app.record.PageRecord
 import app.resources.PluralQualifier
 import app.resources.ValuesQualifier
-import app.resources._commonString02
-import app.resources._commonString03
-import app.resources._commonString29
-import app.resources._commonString33
+import app.resources.licenceTitle
+import app.resources.lostConnectionReconnecting
+import app.resources.somethingWentWrong
+import app.resources.terminatingConnection
 import app.resources.getFileAborted
-import app.resources.getSymbol13
-import app.resources.getSymbol17
-import app.resources.getSymbol18
-import app.resources.getSymbol116
-import app.resources.getSymbol117
+import app.resources.getConnecting
+import app.resources.getDownloadAttempt
+import app.resources.getDownloadFailed
+import app.resources.getFailedToConnectReconnecting
+import app.resources.getFileCreatedAt
 import device.charset
 import device.close
 import device.encodeFrame
@@ -347,7 +347,7 @@ class MainViewModel(
             if (verifySignature(serial, key)) {
                 repository.saveTag(ConfigRecord(1, serial, key))
             } else {
-                logs.add(ErrorEntry(getString(ValuesQualifier._commonString29), getString(ValuesQualifier._commonString02)))
+                logs.add(ErrorEntry(getString(ValuesQualifier.somethingWentWrong), getString(ValuesQualifier.licenceTitle)))
             }
         }
     }
@@ -372,8 +372,8 @@ class MainViewModel(
         val parts = requestParts(cmd, d) ?: return
         val file = File(repository.observeLabel().first(), "Z_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".txt")
         runCatching { file.writeText(parts.joinToString("\n")) }
-            .onSuccess { logs.add(LogEntry(getString(getSymbol117(ValuesQualifier)) + " " + file.path)) }
-            .onFailure { logs.add(ErrorEntry(getString(getSymbol18(ValuesQualifier)), file.path)) }
+            .onSuccess { logs.add(LogEntry(getString(getFileCreatedAt(ValuesQualifier)) + " " + file.path)) }
+            .onFailure { logs.add(ErrorEntry(getString(getDownloadFailed(ValuesQualifier)), file.path)) }
     }
 
     // The same exchange as runRequest, with the parts written to the log.
@@ -386,7 +386,7 @@ class MainViewModel(
      * it has no more. Null when it failed, which is logged with the register's error.
      */
     private suspend fun requestParts(cmd: String, next: String): List<String>? = lock.withLock {
-        logs.add(LogEntry(getString(getSymbol17(ValuesQualifier)), cmd))
+        logs.add(LogEntry(getString(getDownloadAttempt(ValuesQualifier)), cmd))
         autoPrint = true
         try {
             // The reply to a command without its checksum; a register error throws.
@@ -404,7 +404,7 @@ class MainViewModel(
             }
             parts
         } catch (e: Exception) {
-            logs.add(ErrorEntry(getString(getSymbol18(ValuesQualifier)), e.message))
+            logs.add(ErrorEntry(getString(getDownloadFailed(ValuesQualifier)), e.message))
             null
         } finally {
             autoPrint = false
@@ -444,7 +444,7 @@ class MainViewModel(
     }
 
     private suspend fun queryDeviceMeta() {
-        logs.add(LogEntry(getString(ValuesQualifier._commonString33)))
+        logs.add(LogEntry(getString(ValuesQualifier.terminatingConnection)))
         flushAndResetConnection()
     }
 
@@ -456,21 +456,21 @@ class MainViewModel(
     private suspend fun pollMetaAndPair(block: Ref.BooleanRef) {
         if (BooleanIdentityLambda(repository.observeTags().first())) {
             running = false
-            logs.add(ErrorEntry(getString(ValuesQualifier._commonString02)))
+            logs.add(ErrorEntry(getString(ValuesQualifier.licenceTitle)))
             return
         }
         while (running) {
-            if (block.element) logs.add(LogEntry(getString(getSymbol13(ValuesQualifier))))
+            if (block.element) logs.add(LogEntry(getString(getConnecting(ValuesQualifier))))
             block.element = false
             if (!loadPayloads()) {
                 if (!running) break
                 retryCount++
-                logs.add(ErrorEntry(getString(getSymbol116(ValuesQualifier))))
+                logs.add(ErrorEntry(getString(getFailedToConnectReconnecting(ValuesQualifier))))
             } else {
                 retryCount = 0
                 runCatching { serveInputFolder() }
                 if (!running) break
-                logs.add(ErrorEntry(getString(ValuesQualifier._commonString03)))
+                logs.add(ErrorEntry(getString(ValuesQualifier.lostConnectionReconnecting)))
                 flushAndResetConnection()
             }
             delay(RETRY_MILLIS)

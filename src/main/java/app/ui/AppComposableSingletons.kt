@@ -15,11 +15,11 @@ import androidx.compose.ui.unit.dp
 import app.resources.DrawableQualifier
 import app.resources.ValuesQualifier
 import app.resources.getDateRange
-import app.resources._commonString12
-import app.resources._commonString21
-import app.resources._commonString26
-import app.resources.getSymbol6
-import app.resources.getSymbol9
+import app.resources.periodicReport
+import app.resources.receiptRange
+import app.resources.selectDates
+import app.resources.getCancel
+import app.resources.getChooseZ
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -55,7 +55,7 @@ internal object AppComposableSingletons {
     val lambda9: @Composable RowScope.() -> Unit = { SingletonLambda9(this) }
 
     val lambda10: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(getSymbol6(ValuesQualifier)))
+        Text(text = stringResource(getCancel(ValuesQualifier)))
     }
 
     /**
@@ -64,7 +64,7 @@ internal object AppComposableSingletons {
      */
     val lambda11: @Composable () -> Unit = {
         Text(
-            text = stringResource(ValuesQualifier._commonString21),
+            text = stringResource(ValuesQualifier.receiptRange),
             modifier = Modifier.fillMaxWidth(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -79,12 +79,12 @@ internal object AppComposableSingletons {
     val lambda12: @Composable RowScope.() -> Unit = { Text(text = "\u039f\u039a") }
 
     val lambda13: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(getSymbol6(ValuesQualifier)))
+        Text(text = stringResource(getCancel(ValuesQualifier)))
     }
 
     val lambda14: @Composable () -> Unit = {
         Text(
-            text = stringResource(getSymbol9(ValuesQualifier)),
+            text = stringResource(getChooseZ(ValuesQualifier)),
             modifier = Modifier.fillMaxWidth(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -95,12 +95,12 @@ internal object AppComposableSingletons {
     val lambda15: @Composable RowScope.() -> Unit = { Text(text = "\u039f\u039a") }
 
     val lambda16: @Composable RowScope.() -> Unit = {
-        Text(text = stringResource(getSymbol6(ValuesQualifier)))
+        Text(text = stringResource(getCancel(ValuesQualifier)))
     }
 
     val lambda17: @Composable () -> Unit = {
         Text(
-            text = stringResource(ValuesQualifier._commonString12),
+            text = stringResource(ValuesQualifier.periodicReport),
             modifier = Modifier.fillMaxWidth(),
             fontWeight = FontWeight.Bold,
             textAlign = TextAlign.Center,
@@ -116,7 +116,7 @@ internal object AppComposableSingletons {
         ) {
             // No maxLines is set here, so a long label can wrap inside the row next to the icon.
             Text(
-                text = stringResource(ValuesQualifier._commonString26),
+                text = stringResource(ValuesQualifier.selectDates),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Center
             )

@@ -69,14 +69,14 @@ import androidx.compose.runtime.rememberUpdatedState
 import app.record.ConfigRecord
 import app.resources.DrawableQualifier
 import app.resources.ValuesQualifier
-import app.resources._commonString14
-import app.resources._commonString15
-import app.resources._commonString30
-import app.resources._commonString31
+import app.resources.print
+import app.resources.printAndDownload
+import app.resources.startWithWindows
+import app.resources.summary
 import app.resources.getLogoFull
 import app.resources.getStatus
-import app.resources.getSymbol16
-import app.resources.getSymbol3
+import app.resources.getDownload
+import app.resources.getAnalytical
 import app.sync.MainViewModel
 import components.CustomAlertDialog
 import components.TransparentButton
@@ -389,7 +389,7 @@ private fun RightPanel(viewModel: MainViewModel) {
         )
         Column(Modifier.fillMaxHeight().width(IntrinsicSize.Max).padding(horizontal = 10.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                Text(stringResource(ValuesQualifier._commonString30), fontWeight = FontWeight.SemiBold, maxLines = 1)
+                Text(stringResource(ValuesQualifier.startWithWindows), fontWeight = FontWeight.SemiBold, maxLines = 1)
                 Switch(
                     checked = autoStart,
                     onCheckedChange = { autoStart = if (it) enableAutoStart() else disableAutoStart() }
@@ -466,7 +466,7 @@ private fun EjXDialog(viewModel: MainViewModel) {
 
 // The variants in the order portIndex is read (ZDateConfirmAction, the periodic report): print and download, print, download.
 private fun reportVariants() =
-    mutableStateListOf(ValuesQualifier._commonString15, ValuesQualifier._commonString14, getSymbol16(ValuesQualifier))
+    mutableStateListOf(ValuesQualifier.printAndDownload, ValuesQualifier.print, getDownload(ValuesQualifier))
 
 @Composable
 private fun ChooseZDialog(viewModel: MainViewModel) {
@@ -485,7 +485,7 @@ private fun ChooseZDialog(viewModel: MainViewModel) {
 @Composable
 private fun PeriodicDepartmentDialog(viewModel: MainViewModel) {
     // The report types are the tabs, the variants the row below them.
-    val periodOptions = remember { mutableStateListOf(ValuesQualifier._commonString31, getSymbol3(ValuesQualifier)) }
+    val periodOptions = remember { mutableStateListOf(ValuesQualifier.summary, getAnalytical(ValuesQualifier)) }
     val reportOptions = remember { reportVariants() }
     val showDatePicker = remember { mutableStateOf(false) }
     val dateRangeState = rememberDateRangePickerState()

@@ -3,14 +3,14 @@ package app.ui
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources._commonString17
-import app.resources._commonString18
+import app.resources.rangeFrom
+import app.resources.rangeTo
 import org.jetbrains.compose.resources.stringResource
 
 internal class DialogLabelContent(private val labelIndex: Int) {
     @Composable
     operator fun invoke() = Text(stringResource(when (labelIndex) {
-        0 -> ValuesQualifier._commonString17
-        else -> ValuesQualifier._commonString18
+        0 -> ValuesQualifier.rangeFrom
+        else -> ValuesQualifier.rangeTo
     }))
 }

@@ -26,10 +26,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.resources.ValuesQualifier
-import app.resources._commonString09
-import app.resources._commonString17
-import app.resources._commonString18
-import app.resources._commonString22
+import app.resources.noSelectedDate
+import app.resources.rangeFrom
+import app.resources.rangeTo
+import app.resources.reportType
 import app.sync.MainViewModel
 import com.branotro.normautil.hide
 import com.branotro.normautil.show
@@ -74,8 +74,8 @@ class PeriodicDialogContent(
                 // Start and end dates share one loop so both lines get the same text style and the
                 // same fallback text.
                 for ((label, timestamp) in listOf(
-                    stringResource(ValuesQualifier._commonString17) to dataSource.selectedStartDateMillis,
-                    stringResource(ValuesQualifier._commonString18) to dataSource.selectedEndDateMillis
+                    stringResource(ValuesQualifier.rangeFrom) to dataSource.selectedStartDateMillis,
+                    stringResource(ValuesQualifier.rangeTo) to dataSource.selectedEndDateMillis
                 )) {
                     // A null timestamp shows the no-date text instead of a formatted date, so an unset
                     // end of the period still renders a full line.
@@ -84,7 +84,7 @@ class PeriodicDialogContent(
                             ms,
                             Locale.getDefault(),
                         )
-                    } ?: stringResource(ValuesQualifier._commonString09)
+                    } ?: stringResource(ValuesQualifier.noSelectedDate)
                     // The label is placed into the format pattern before formatting, so a percent sign
                     // inside a localized label would be read as a format specifier.
                     Text(
@@ -100,7 +100,7 @@ class PeriodicDialogContent(
                 Arrangement.SpaceEvenly,
                 Alignment.CenterVertically
             ) {
-                val tabsText = stringResource(ValuesQualifier._commonString22)
+                val tabsText = stringResource(ValuesQualifier.reportType)
                 Text(
                     tabsText,
                     fontWeight = FontWeight.Bold,

@@ -7,14 +7,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.resources.ValuesQualifier
-import app.resources._commonString02
+import app.resources.licenceTitle
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Receipt status text from getCommonString02, laid out with the same modifier, weight and
+ * Receipt status text from licenceTitle, laid out with the same modifier, weight and
  * alignment as ResourceHintComposable.
  */
 object ReceiptStatusTextComposable {
     @Composable
-    operator fun invoke() = Text(stringResource(ValuesQualifier._commonString02), modifier = Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+    operator fun invoke() = Text(stringResource(ValuesQualifier.licenceTitle), modifier = Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
 }

@@ -7,13 +7,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import app.resources.ValuesQualifier
-import app.resources.getSymbol8
+import app.resources.getCancelReceiptTitle
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Hint text from getSymbol8, styled to match ReceiptStatusTextComposable so both lines line up.
+ * Hint text from getCancelReceiptTitle, styled to match ReceiptStatusTextComposable so both lines line up.
  */
 object ResourceHintComposable {
     @Composable
-    operator fun invoke() = Text(stringResource(getSymbol8(ValuesQualifier)), modifier = Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+    operator fun invoke() = Text(stringResource(getCancelReceiptTitle(ValuesQualifier)), modifier = Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
 }

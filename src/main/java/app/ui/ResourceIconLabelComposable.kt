@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources.getSymbol6
+import app.resources.getCancel
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Dismiss-button label that reuses the getSymbol6 resource shared with the other resource labels.
+ * Dismiss-button label that reuses the getCancel resource shared with the other resource labels.
  */
 object ResourceIconLabelComposable {
     @Composable
-    operator fun invoke(scope: RowScope) = Text(stringResource(getSymbol6(ValuesQualifier)))
+    operator fun invoke(scope: RowScope) = Text(stringResource(getCancel(ValuesQualifier)))
 }

@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources.getSymbol6
+import app.resources.getCancel
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Renders the same getSymbol6 resource as ResourceTextComposable, so changing that resource
+ * Renders the same getCancel resource as ResourceTextComposable, so changing that resource
  * changes both.
  */
 object ResourceTextAltComposable {
     @Composable
-    operator fun invoke(scope: RowScope) = Text(stringResource(getSymbol6(ValuesQualifier)))
+    operator fun invoke(scope: RowScope) = Text(stringResource(getCancel(ValuesQualifier)))
 }

@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources.getSymbol6
+import app.resources.getCancel
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Label text comes from the getSymbol6 string resource for the current theme qualifier.
+ * Label text comes from the getCancel string resource for the current theme qualifier.
  */
 object ResourceTextComposable {
     @Composable
-    operator fun invoke(scope: RowScope) = Text(stringResource(getSymbol6(ValuesQualifier)))
+    operator fun invoke(scope: RowScope) = Text(stringResource(getCancel(ValuesQualifier)))
 }

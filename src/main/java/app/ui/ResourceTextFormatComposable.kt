@@ -4,14 +4,14 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources._commonString25
+import app.resources.save
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * Label text comes from the getCommonString25 resource, looked up for the current theme qualifier
+ * Label text comes from the save resource, looked up for the current theme qualifier
  * instance.
  */
 object ResourceTextFormatComposable {
     @Composable
-    operator fun invoke(scope: RowScope) = Text(stringResource(ValuesQualifier._commonString25))
+    operator fun invoke(scope: RowScope) = Text(stringResource(ValuesQualifier.save))
 }

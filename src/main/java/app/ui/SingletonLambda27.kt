@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources._commonString20
+import app.resources.receiptNo
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -14,7 +14,7 @@ internal object SingletonLambda27 : @Composable () -> Unit {
     @Composable
     override operator fun invoke() {
             Text(
-                stringResource(ValuesQualifier._commonString20),
+                stringResource(ValuesQualifier.receiptNo),
             )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources.getSymbol120
+import app.resources.getIpAddress
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -17,7 +17,7 @@ internal object SingletonLambda3 : @Composable () -> Unit {
     @Composable
     override operator fun invoke() {
             Text(
-                stringResource(getSymbol120(ValuesQualifier)),
+                stringResource(getIpAddress(ValuesQualifier)),
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
             )

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources.getSymbol2
+import app.resources.getAllowErrors
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -15,7 +15,7 @@ internal object SingletonLambda5 : @Composable () -> Unit {
     @Composable
     override operator fun invoke() {
             Text(
-                stringResource(getSymbol2(ValuesQualifier)),
+                stringResource(getAllowErrors(ValuesQualifier)),
                 fontWeight = FontWeight.SemiBold,
             )
     }

@@ -4,7 +4,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources.getSymbol4
+import app.resources.getAutoStart
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -15,7 +15,7 @@ internal object SingletonLambda6 : @Composable () -> Unit {
     @Composable
     override operator fun invoke() {
             Text(
-                stringResource(getSymbol4(ValuesQualifier)),
+                stringResource(getAutoStart(ValuesQualifier)),
                 fontWeight = FontWeight.SemiBold,
             )
     }

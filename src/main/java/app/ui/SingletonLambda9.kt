@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources._commonString14
+import app.resources.print
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -15,7 +15,7 @@ internal object SingletonLambda9 : @Composable (RowScope) -> Unit {
     @Composable
     override operator fun invoke(it: RowScope) {
             Text(
-                stringResource(ValuesQualifier._commonString14),
+                stringResource(ValuesQualifier.print),
             )
     }
 }

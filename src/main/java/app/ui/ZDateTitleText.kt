@@ -3,8 +3,8 @@ package app.ui
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import app.resources.ValuesQualifier
-import app.resources._commonString41
-import app.resources.getSymbol1
+import app.resources.year
+import app.resources.getAaZ
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -17,9 +17,9 @@ class ZDateTitleText(private val index: Int) {
         Text(
             stringResource(
                 if (this.index == 0)
-                    getSymbol1(ValuesQualifier)
+                    getAaZ(ValuesQualifier)
                 else
-                    ValuesQualifier._commonString41
+                    ValuesQualifier.year
             )
         )
     }

@@ -63,11 +63,11 @@ class ResourcesTest {
 
     @Test
     fun labelFollowsTheLocale() = runBlocking {
-        assertEquals("Cancel", getString(english, getSymbol6(ValuesQualifier)))
-        assertEquals("Άκυρο", getString(greek, getSymbol6(ValuesQualifier)))
-        assertEquals("Print EJ by receipt range", getString(english, ValuesQualifier._commonString21))
+        assertEquals("Cancel", getString(english, getCancel(ValuesQualifier)))
+        assertEquals("Άκυρο", getString(greek, getCancel(ValuesQualifier)))
+        assertEquals("Print EJ by receipt range", getString(english, ValuesQualifier.receiptRange))
         // Keys with no Greek item fall back to the default text.
-        assertEquals("Baud rate", getString(greek, getSymbol5(ValuesQualifier)))
+        assertEquals("Baud rate", getString(greek, getBaudRate(ValuesQualifier)))
     }
 
     @OptIn(ExperimentalResourceApi::class)

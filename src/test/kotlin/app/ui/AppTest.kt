@@ -20,11 +20,11 @@ import androidx.compose.ui.test.performTextInput
 import app.di.KoinStarter
 import app.repository.CacheRepository
 import app.resources.ValuesQualifier
-import app.resources._commonString14
-import app.resources._commonString15
-import app.resources._commonString31
-import app.resources.getSymbol16
-import app.resources.getSymbol3
+import app.resources.print
+import app.resources.printAndDownload
+import app.resources.summary
+import app.resources.getDownload
+import app.resources.getAnalytical
 import app.sync.MainViewModel
 import app.sync.errorEntries
 import app.theme.AppTheme
@@ -105,7 +105,7 @@ class AppTest {
         // One Z report, so Z 1 of this year exists.
         viewModel.sendRaw("x/Z/")
         rule.waitUntil(10_000) { stub.received.isNotEmpty() }
-        val options = mutableStateListOf(ValuesQualifier._commonString15, ValuesQualifier._commonString14, getSymbol16(ValuesQualifier))
+        val options = mutableStateListOf(ValuesQualifier.printAndDownload, ValuesQualifier.print, getDownload(ValuesQualifier))
         viewModel.busy = true
         rule.setContent {
             Column {
@@ -183,8 +183,8 @@ class AppTest {
                 AppTheme(darkTheme = false) {
                     typography = MaterialTheme.typography
                     PeriodicDialogContent(mutableStateOf(true), rememberDateRangePickerState(day(5), day(9)),
-                        mutableStateListOf(ValuesQualifier._commonString31, getSymbol3(ValuesQualifier)), viewModel,
-                        mutableStateListOf(ValuesQualifier._commonString15, getSymbol16(ValuesQualifier)))()
+                        mutableStateListOf(ValuesQualifier.summary, getAnalytical(ValuesQualifier)), viewModel,
+                        mutableStateListOf(ValuesQualifier.printAndDownload, getDownload(ValuesQualifier)))()
                 }
             }
             rule.waitUntil(10_000) { viewModel.fiscalNumber.isNotEmpty() }

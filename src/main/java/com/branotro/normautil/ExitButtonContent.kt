@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.window.ApplicationScope
 import androidx.compose.ui.window.MenuScope
 import app.resources.ValuesQualifier
-import app.resources.getSymbol10
+import app.resources.getCloseApplication
 import org.jetbrains.compose.resources.stringResource
 
 internal class ExitButtonContent(
@@ -14,7 +14,7 @@ internal class ExitButtonContent(
 
     @Composable
     fun invoke(menuScope: MenuScope) {
-        val label = stringResource(getSymbol10(ValuesQualifier))
+        val label = stringResource(getCloseApplication(ValuesQualifier))
         // Keyed on the scope so the same click handler is reused across recompositions instead of
         // a new reference each time.
         val onClick = remember(licenceHolder) { licenceHolder::exitApplication }

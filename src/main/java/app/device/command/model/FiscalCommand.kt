@@ -1,16 +1,16 @@
 package app.device.command.model
 
 import app.resources.ValuesQualifier
-import app.resources._commonString11
-import app.resources._commonString23
-import app.resources._commonString24
-import app.resources._commonString34
-import app.resources._commonString40
-import app.resources._commonString42
-import app.resources._commonString43
-import app.resources._commonString44
-import app.resources.getSymbol19
-import app.resources.getSymbol7
+import app.resources.periodicDepReport
+import app.resources.reprintLastReceipt
+import app.resources.resendZ
+import app.resources.unblockECR
+import app.resources.xReport
+import app.resources.zCopy
+import app.resources.zFromSD
+import app.resources.zReport
+import app.resources.getEJX
+import app.resources.getCancelReceipt
 import org.jetbrains.compose.resources.StringResource
 
 /**
@@ -30,15 +30,15 @@ enum class FiscalCommand(val code: String) {
     UnblockECR("");
 
     fun labelResource(): StringResource = when (this) {
-        ZReport -> ValuesQualifier._commonString44
-        ZCopy -> ValuesQualifier._commonString42
-        XReport -> ValuesQualifier._commonString40
-        ZFromSD -> ValuesQualifier._commonString43
-        EJX -> getSymbol19(ValuesQualifier)
-        ResendZ -> ValuesQualifier._commonString24
-        PeriodicDepReport -> ValuesQualifier._commonString11
-        CancelReceipt -> getSymbol7(ValuesQualifier)
-        ReprintLastReceipt -> ValuesQualifier._commonString23
-        UnblockECR -> ValuesQualifier._commonString34
+        ZReport -> ValuesQualifier.zReport
+        ZCopy -> ValuesQualifier.zCopy
+        XReport -> ValuesQualifier.xReport
+        ZFromSD -> ValuesQualifier.zFromSD
+        EJX -> getEJX(ValuesQualifier)
+        ResendZ -> ValuesQualifier.resendZ
+        PeriodicDepReport -> ValuesQualifier.periodicDepReport
+        CancelReceipt -> getCancelReceipt(ValuesQualifier)
+        ReprintLastReceipt -> ValuesQualifier.reprintLastReceipt
+        UnblockECR -> ValuesQualifier.unblockECR
     }
 }
