@@ -4,8 +4,8 @@ import app.driver.DriverProvider
 import app.mapper.Mappers
 import app.repository.CacheRepository
 import app.sync.MainViewModel
-import com.branotro.normautil.data.CommandQueriesHolder
-import com.branotro.normautil.data.FileQueriesHolder
+import com.branotro.normautil.data.TextCommandEntityAdapter
+import com.branotro.normautil.data.TextFileEntityAdapter
 import com.branotro.normautil.data.LicenceDatabase
 import com.branotro.normautil.data.LicenceEntityAdapter
 import com.branotro.normautil.data.SettingsEntityAdapter
@@ -21,8 +21,8 @@ object DataModule {
                 LicenceDatabase::class, driver,
                 LicenceEntityAdapter(Mappers.columnAdapter),
                 SettingsEntityAdapter(Mappers.columnAdapter),
-                CommandQueriesHolder(Mappers.columnAdapter),
-                FileQueriesHolder(Mappers.columnAdapter)
+                TextCommandEntityAdapter(Mappers.columnAdapter),
+                TextFileEntityAdapter(Mappers.columnAdapter)
             )
 
             // These default rows are inserted once, when the database single is first resolved,

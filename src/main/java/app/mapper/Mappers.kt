@@ -2,9 +2,9 @@ package app.mapper
 
 import app.cash.sqldelight.ColumnAdapter
 import com.branotro.normautil.data.TextCommandEntity
-import app.record.ItemRecord
-import app.record.ConfigRecord
-import app.record.PageRecord
+import app.record.TextCommandRecord
+import app.record.LicenceRecord
+import app.record.TextFileRecord
 import com.branotro.normautil.data.LicenceEntity
 import com.branotro.normautil.data.TextFileEntity
 
@@ -16,7 +16,7 @@ object Mappers {
     /**
      * Field names match one to one except cardResponse, which maps to the card_response column.
      */
-    internal fun toRecord(item: ItemRecord): TextCommandEntity =
+    internal fun toEntity(item: TextCommandRecord): TextCommandEntity =
         TextCommandEntity(
             id = item.id,
             command = item.command,
@@ -27,8 +27,8 @@ object Mappers {
             card_response = item.cardResponse
         )
 
-    internal fun toDto(item: TextCommandEntity): ItemRecord =
-        ItemRecord(
+    internal fun toDto(item: TextCommandEntity): TextCommandRecord =
+        TextCommandRecord(
             id = item.id,
             command = item.command,
             ecrCommand = item.ecrCommand,
@@ -39,12 +39,12 @@ object Mappers {
         )
 }
 
-internal fun ItemRecord.toRecord(): TextCommandEntity = Mappers.toRecord(this)
+internal fun TextCommandRecord.toEntity(): TextCommandEntity = Mappers.toEntity(this)
 
-internal fun TextCommandEntity.toDto(): ItemRecord = Mappers.toDto(this)
+internal fun TextCommandEntity.toDto(): TextCommandRecord = Mappers.toDto(this)
 
-internal fun PageRecord.toEntity(): TextFileEntity = TextFileEntity(id = id, name = name)
+internal fun TextFileRecord.toEntity(): TextFileEntity = TextFileEntity(id = id, name = name)
 
-internal fun TextFileEntity.toDto(): PageRecord = PageRecord(id = id, name = name)
+internal fun TextFileEntity.toDto(): TextFileRecord = TextFileRecord(id = id, name = name)
 
-internal fun ConfigRecord.toEntity(): LicenceEntity = LicenceEntity(id = id, serial = serial, signature = signature)
+internal fun LicenceRecord.toEntity(): LicenceEntity = LicenceEntity(id = id, serial = serial, signature = signature)

@@ -1,11 +1,11 @@
 package app.sync
 
-import app.record.ConfigRecord
+import app.record.LicenceRecord
 import device.verifySignature
 
 /**
  * True while a licence is required: no serial number is stored, or its key fails verifySignature.
  */
-suspend fun BooleanIdentityLambda(cached: ConfigRecord) : Boolean {
+suspend fun BooleanIdentityLambda(cached: LicenceRecord) : Boolean {
     return cached.serial.isBlank() || !verifySignature(cached.serial, cached.signature)
 }

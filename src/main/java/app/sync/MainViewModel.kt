@@ -21,9 +21,9 @@ import model.components.state.Empty
 import app.device.DeviceEvents
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
-import app.record.ConfigRecord
-import app.record.ItemRecord
-import app.record.PageRecord
+import app.record.LicenceRecord
+import app.record.TextCommandRecord
+import app.record.TextFileRecord
 import app.resources.PluralQualifier
 import app.resources.ValuesQualifier
 import app.resources.licenceTitle
@@ -114,17 +114,17 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyArray())
 
     val readiness = repository
-        .observeEnabled()
+        .observeUsbOrTcp()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
     val lastMessageFlow = repository
-        .observeVisible()
+        .observeComPort()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
     val baudRateFlow = repository
-        .observeNotified()
+        .observeBaudRate()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 115200)
 
     val connectionState = repository
-        .observeBadge()
+        .observeAutoStart()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     /**
@@ -132,9 +132,9 @@ class MainViewModel(
      * least once, then again whenever any of them changes.
      */
     private val readinessSource = combine(
-        repository.observeEnabled(),
-        repository.observeVisible(),
-        repository.observeLocked()
+        repository.observeUsbOrTcp(),
+        repository.observeComPort(),
+        repository.observeIp()
     ) { isReady, message, locked ->
         PortLookup(this).lookup(
             open = isReady,
@@ -144,7 +144,7 @@ class MainViewModel(
     }
 
     val selectedPortFlow = repository
-        .observeLocked()
+        .observeIp()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     /**
@@ -152,7 +152,7 @@ class MainViewModel(
      * ItemModel.Norma.
      */
     val formatFlow = repository
-        .observeMuted()
+        .observeSystem()
         .map {cached -> ItemModel.entries
             .find{
                 it.key == cached
@@ -161,7 +161,7 @@ class MainViewModel(
 
     // The stored encoding; the service reads it directly, as encodingFlow only follows it while collected.
     private val encodingSource = repository
-        .observeTitle()
+        .observeEncoding()
         .map { name ->
             try{
                 // valueOf throws for any name that is not an exact constant name, for example
@@ -176,22 +176,22 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CharsetName.UTF_8)
 
     val busyFlow = repository
-        .observeRanking()
+        .observeDoNotAllowErrorsInReceipt()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     val operatorFlow = repository
-        .observeRegion()
+        .observeInputFolder()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     val fiscalNumberFlow = repository
-        .observeLabel()
+        .observeOutputFolder()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     /**
      * True while a licence is required: the stored one is missing or fails its check.
      */
     val printingFlow = repository
-        .observeTags()
+        .observeLicence()
         .map {
             BooleanIdentityLambda(it)
         }
@@ -201,7 +201,7 @@ class MainViewModel(
      * Shares the same source as printingFlow but keeps the raw value, starting at null.
      */
     val commandFlow = repository
-        .observeTags()
+        .observeLicence()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {
@@ -345,7 +345,7 @@ class MainViewModel(
     fun activateLicence(serial: String, key: String) {
         scope.launch {
             if (verifySignature(serial, key)) {
-                repository.saveTag(ConfigRecord(1, serial, key))
+                repository.saveLicence(LicenceRecord(1, serial, key))
             } else {
                 logs.add(ErrorEntry(getString(ValuesQualifier.somethingWentWrong), getString(ValuesQualifier.licenceTitle)))
             }
@@ -370,7 +370,7 @@ class MainViewModel(
     // Saves the parts of runRequest's exchange to a file in the output folder.
     private suspend fun syncDeviceData(cmd: String, d: String) {
         val parts = requestParts(cmd, d) ?: return
-        val file = File(repository.observeLabel().first(), "Z_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".txt")
+        val file = File(repository.observeOutputFolder().first(), "Z_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".txt")
         runCatching { file.writeText(parts.joinToString("\n")) }
             .onSuccess { logs.add(LogEntry(getString(getFileCreatedAt(ValuesQualifier)) + " " + file.path)) }
             .onFailure { logs.add(ErrorEntry(getString(getDownloadFailed(ValuesQualifier)), file.path)) }
@@ -416,7 +416,7 @@ class MainViewModel(
         val connection = when (val target = readinessSource.first()) {
             is core.components.model.PortFound -> {
                 val port = checkNotNull(target.port)
-                port.setComPortParameters(repository.observeNotified().first(), 8, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY)
+                port.setComPortParameters(repository.observeBaudRate().first(), 8, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY)
                 port.setComPortTimeouts(SerialPort.TIMEOUT_READ_SEMI_BLOCKING, 1000, 0)
                 check(port.openPort())
                 PortFound(port)
@@ -454,7 +454,7 @@ class MainViewModel(
      * stopPolling. block is true until the first attempt.
      */
     private suspend fun pollMetaAndPair(block: Ref.BooleanRef) {
-        if (BooleanIdentityLambda(repository.observeTags().first())) {
+        if (BooleanIdentityLambda(repository.observeLicence().first())) {
             running = false
             logs.add(ErrorEntry(getString(ValuesQualifier.licenceTitle)))
             return
@@ -480,7 +480,7 @@ class MainViewModel(
     // Sends every file that appears in the input folder; returns when the register stops answering.
     private suspend fun serveInputFolder() {
         while (running) {
-            val input = File(repository.observeRegion().first().orEmpty())
+            val input = File(repository.observeInputFolder().first().orEmpty())
             val files = if (input.path.isBlank()) null else input.listFiles { file -> file.isFile && !file.isHidden }
             if (files.isNullOrEmpty()) {
                 lock.withLock { receiveFlow(session).first { it } }
@@ -499,22 +499,22 @@ class MainViewModel(
         val encoding = encodingSource.first()
         val lines = file.readLines(encoding.charset).filter { it.isNotBlank() }
         file.delete()
-        repository.clearItems()
-        repository.clearPages()
-        repository.savePage(PageRecord(1, file.name))
+        repository.clearTextCommands()
+        repository.clearTextFiles()
+        repository.saveTextFile(TextFileRecord(1, file.name))
         autoPrint = true
         val replies = mutableListOf<String>()
         try {
             for ((index, line) in lines.withIndex()) {
-                repository.saveItem(ItemRecord(index + 1, line, line, null, null, false, ""))
+                repository.saveTextCommand(TextCommandRecord(index + 1, line, line, null, null, false, ""))
                 val reply = sendCommand(session, encodeFrame(line)) { it }
                 val text = reply.toString(charset).dropLast(2)
                 replies.add(text)
                 val error = getErrorReason(reply)?.let { getString(it.message) }
-                repository.saveItem(ItemRecord(index + 1, line, line, error == null, error, true, text))
+                repository.saveTextCommand(TextCommandRecord(index + 1, line, line, error == null, error, true, text))
                 if (error != null) {
                     logs.add(ErrorEntry(error, "${file.name}: $line"))
-                    if (repository.observeRanking().first() == true) {
+                    if (repository.observeDoNotAllowErrorsInReceipt().first() == true) {
                         sendCommand(session, encodeFrame("+/")) { it }
                         logs.add(ErrorEntry(getPluralString(PluralQualifier.getFileAborted(), 1, 1), file.name))
                         break
@@ -523,14 +523,14 @@ class MainViewModel(
             }
         } finally {
             autoPrint = false
-            File(repository.observeLabel().first(), file.name).writeText(replies.joinToString("\n"), encoding.charset)
+            File(repository.observeOutputFolder().first(), file.name).writeText(replies.joinToString("\n"), encoding.charset)
         }
     }
 
     private suspend fun storeCandidates(devices: List<SerialPort>) {
         // A first start picks the first port found, until the user chooses one.
-        if (repository.observeVisible().first().isNullOrBlank()) {
-            devices.firstOrNull()?.let { repository.setLanguage(it.systemPortName) }
+        if (repository.observeComPort().first().isNullOrBlank()) {
+            devices.firstOrNull()?.let { repository.setComPort(it.systemPortName) }
         }
     }
 

@@ -66,7 +66,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.runtime.rememberUpdatedState
-import app.record.ConfigRecord
+import app.record.LicenceRecord
 import app.resources.DrawableQualifier
 import app.resources.ValuesQualifier
 import app.resources.print
@@ -125,9 +125,9 @@ fun App(viewModel: MainViewModel) {
     }
     if (printing || viewModel.ready) {
         // The licence dialog is forced open while printing is true, even when ready is
-        // false. A null command falls back to a ConfigRecord with empty serial and key, so the
+        // false. A null command falls back to a LicenceRecord with empty serial and key, so the
         // fields start blank and both error flags start true.
-        LicenceDialog(viewModel, printing, command ?: ConfigRecord(1, "", ""))
+        LicenceDialog(viewModel, printing, command ?: LicenceRecord(1, "", ""))
     }
     if (viewModel.sending) {
         CancelReceiptDialog(viewModel)
@@ -174,7 +174,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
                         DropdownMenuItem(
                             text = { Text(port.toString()) },
                             onClick = {
-                                viewModel.runOnPort { it.setLanguage(port.systemPortName) }
+                                viewModel.runOnPort { it.setComPort(port.systemPortName) }
                                 expanded[0] = false
                             }
                         )
@@ -191,7 +191,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
                         DropdownMenuItem(
                             text = { Text(rate.toString()) },
                             onClick = {
-                                viewModel.runOnPort { it.setFontSize(rate) }
+                                viewModel.runOnPort { it.setBaudRate(rate) }
                                 expanded[1] = false
                             }
                         )
@@ -206,7 +206,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
                 value = portInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(selectedPort.orEmpty()),
                 onValueChange = { value ->
                     portInput = value
-                    viewModel.runOnPort { it.setToken(value.text) }
+                    viewModel.runOnPort { it.setIp(value.text) }
                 },
                 content = AppComposableSingletons.lambda3
             )
@@ -225,7 +225,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
                 DropdownMenuItem(
                     text = { Text(item.toString()) },
                     onClick = {
-                        viewModel.runOnPort { it.setEndpoint(item.key) }
+                        viewModel.runOnPort { it.setSystem(item.key) }
                         expanded[2] = false
                     }
                 )
@@ -242,7 +242,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
                 DropdownMenuItem(
                     text = { Text(item.toString()) },
                     onClick = {
-                        viewModel.runOnPort { it.setSortOrder(item.name) }
+                        viewModel.runOnPort { it.setEncoding(item.name) }
                         expanded[3] = false
                     }
                 )
@@ -254,9 +254,9 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
         value = fiscalNumberInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(fiscalNumber),
         onValueChange = { value ->
             fiscalNumberInput = value
-            viewModel.runOnPort { it.setAccount(value.text) }
+            viewModel.runOnPort { it.setOutputFolder(value.text) }
         },
-        content = { RightPanelLoadLambda(scope, rememberUpdatedState(fiscalNumber), viewModel, fiscalNumberState) { port, path -> port.setAccount(path) }() }
+        content = { RightPanelLoadLambda(scope, rememberUpdatedState(fiscalNumber), viewModel, fiscalNumberState) { port, path -> port.setOutputFolder(path) }() }
     )
     MultiChoiceSegmentedButtonRow(Modifier.fillMaxWidth().height(IntrinsicSize.Max)) {
         LeftPanelFlags(viewModel, rememberUpdatedState(busy == true), rememberUpdatedState(connectionState))(this)
@@ -431,7 +431,7 @@ private fun RightPanel(viewModel: MainViewModel) {
                 value = extraFieldInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(extraFieldDefault.orEmpty()),
                 onValueChange = { value ->
                     extraFieldInput = value
-                    viewModel.runOnPort { it.setRegion(value.text) }
+                    viewModel.runOnPort { it.setInputFolder(value.text) }
                 },
                 content = { RightPanelLoadLambda(scope, rememberUpdatedState(extraFieldDefault.orEmpty()), viewModel, extraFieldState)() }
             )
@@ -507,7 +507,7 @@ private fun PeriodicDepartmentDialog(viewModel: MainViewModel) {
 }
 
 @Composable
-private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence: ConfigRecord) {
+private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence: LicenceRecord) {
     var serial by rememberSaveable(stateSaver = TextFieldValue.Saver) {
         mutableStateOf(TextFieldValue(licence.serial))
     }

@@ -22,12 +22,12 @@ internal class LeftPanelFlags(
      */
     private val onFirstFlagChanged: (MainViewModel, Boolean) -> Unit = { model, flag ->
         model.runOnPort {
-            it.setNotifications(flag)
+            it.setDoNotAllowErrorsInReceipt(flag)
         }
     }
     private val onSecondFlagChanged: (MainViewModel, Boolean) -> Unit = { model, flag ->
         model.runOnPort {
-            it.setSyncEnabled(flag)
+            it.setAutoStart(flag)
         }
     }
 

@@ -18,12 +18,12 @@ internal class LeftPanelToggles(
      */
     private val onEnableClick: (MainViewModel) -> Unit = { model ->
         model.runOnPort {
-            it.setDarkMode(true)
+            it.setUsbOrTcp(true)
         }
     }
     private val onDisableClick: (MainViewModel) -> Unit = { model ->
         model.runOnPort {
-            it.setDarkMode(false)
+            it.setUsbOrTcp(false)
         }
     }
 

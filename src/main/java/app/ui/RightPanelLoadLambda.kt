@@ -26,7 +26,7 @@ internal class RightPanelLoadLambda(
     private val listener: MainViewModel,
     private val textState: MutableState<TextFieldValue>,
     // The folder setting the chosen path is written to: the input folder unless told otherwise.
-    private val save: (CacheRepository, String) -> Unit = { port, region -> port.setRegion(region) },
+    private val save: (CacheRepository, String) -> Unit = { port, region -> port.setInputFolder(region) },
 ) : @Composable () -> Unit {
 
     @Composable

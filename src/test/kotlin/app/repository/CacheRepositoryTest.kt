@@ -6,11 +6,11 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import app.driver.DriverProvider
 import app.mapper.Mappers
-import app.record.ConfigRecord
-import app.record.ItemRecord
-import app.record.PageRecord
-import com.branotro.normautil.data.CommandQueriesHolder
-import com.branotro.normautil.data.FileQueriesHolder
+import app.record.LicenceRecord
+import app.record.TextCommandRecord
+import app.record.TextFileRecord
+import com.branotro.normautil.data.TextCommandEntityAdapter
+import com.branotro.normautil.data.TextFileEntityAdapter
 import com.branotro.normautil.data.LicenceDatabase
 import com.branotro.normautil.data.LicenceEntityAdapter
 import com.branotro.normautil.data.SettingsEntityAdapter
@@ -30,7 +30,7 @@ class CacheRepositoryTest {
         val db = DatabaseFactory.create(
             LicenceDatabase::class, DriverProvider(file).driver,
             LicenceEntityAdapter(Mappers.columnAdapter), SettingsEntityAdapter(Mappers.columnAdapter),
-            CommandQueriesHolder(Mappers.columnAdapter), FileQueriesHolder(Mappers.columnAdapter)
+            TextCommandEntityAdapter(Mappers.columnAdapter), TextFileEntityAdapter(Mappers.columnAdapter)
         )
         db.settingsQueries.insertDefaultRow()
         db.licenceQueries.insertDefaultSettings()
@@ -45,16 +45,16 @@ class CacheRepositoryTest {
             readAll(repository)
         )
 
-        repository.setDarkMode(false)
-        repository.setLanguage("COM7")
-        repository.setFontSize(9600)
-        repository.setToken("127.0.0.1:9100")
-        repository.setEndpoint("Other")
-        repository.setSortOrder("ISO_8859_7")
-        repository.setRegion("/in")
-        repository.setAccount("/out")
-        repository.setNotifications(true)
-        repository.setSyncEnabled(true)
+        repository.setUsbOrTcp(false)
+        repository.setComPort("COM7")
+        repository.setBaudRate(9600)
+        repository.setIp("127.0.0.1:9100")
+        repository.setSystem("Other")
+        repository.setEncoding("ISO_8859_7")
+        repository.setInputFolder("/in")
+        repository.setOutputFolder("/out")
+        repository.setDoNotAllowErrorsInReceipt(true)
+        repository.setAutoStart(true)
         val written = listOf<Any?>(false, "COM7", 9600, "127.0.0.1:9100", "Other", "ISO_8859_7", "/in", "/out", true, true)
         assertEquals(written, readAll(repository))
         // The values survive closing and opening the file again.
@@ -62,11 +62,11 @@ class CacheRepositoryTest {
     }
 
     private suspend fun readAll(repository: CacheRepository) = listOf<Any?>(
-        repository.observeEnabled().first(), repository.observeVisible().first(),
-        repository.observeNotified().first(), repository.observeLocked().first(),
-        repository.observeMuted().first(), repository.observeTitle().first(),
-        repository.observeRegion().first(), repository.observeLabel().first(),
-        repository.observeRanking().first(), repository.observeBadge().first()
+        repository.observeUsbOrTcp().first(), repository.observeComPort().first(),
+        repository.observeBaudRate().first(), repository.observeIp().first(),
+        repository.observeSystem().first(), repository.observeEncoding().first(),
+        repository.observeInputFolder().first(), repository.observeOutputFolder().first(),
+        repository.observeDoNotAllowErrorsInReceipt().first(), repository.observeAutoStart().first()
     )
 
     // The tables of a version 1 database, with one settings row.
@@ -86,8 +86,8 @@ class CacheRepositoryTest {
         }
         val repository = openRepository()
         assertEquals(listOf<Any?>(true, "COM3", 19200, "", "Norma", "UTF_8", "", "", false, false), readAll(repository))
-        repository.setSyncEnabled(true)
-        assertEquals(true, repository.observeBadge().first())
+        repository.setAutoStart(true)
+        assertEquals(true, repository.observeAutoStart().first())
     }
 
     @Test
@@ -108,20 +108,20 @@ class CacheRepositoryTest {
     @Test
     fun `the licence row and the journals are saved, observed and cleared`() = runBlocking {
         val repository = openRepository()
-        assertEquals(ConfigRecord(1, "", ""), repository.observeTags().first())
-        repository.saveTag(ConfigRecord(1, "ABC12345678", "c2ln"))
-        assertEquals(ConfigRecord(1, "ABC12345678", "c2ln"), repository.observeTags().first())
+        assertEquals(LicenceRecord(1, "", ""), repository.observeLicence().first())
+        repository.saveLicence(LicenceRecord(1, "ABC12345678", "c2ln"))
+        assertEquals(LicenceRecord(1, "ABC12345678", "c2ln"), repository.observeLicence().first())
 
-        repository.savePage(PageRecord(1, "receipt.txt"))
-        assertEquals(PageRecord(1, "receipt.txt"), repository.observePages().first())
-        repository.clearPages()
-        assertEquals(null, repository.observePages().first())
+        repository.saveTextFile(TextFileRecord(1, "receipt.txt"))
+        assertEquals(TextFileRecord(1, "receipt.txt"), repository.observeTextFile().first())
+        repository.clearTextFiles()
+        assertEquals(null, repository.observeTextFile().first())
 
-        val item = ItemRecord(1, "3/Coffee/2.50/", "3/Coffee/2.50/", null, null, false, "")
-        repository.saveItem(item)
-        repository.saveItem(item.copy(result = false, error = "Register error 1", written = true))
-        assertEquals(listOf(item.copy(result = false, error = "Register error 1", written = true)), repository.observeItems().first())
-        repository.clearItems()
-        assertEquals(emptyList(), repository.observeItems().first())
+        val item = TextCommandRecord(1, "3/Coffee/2.50/", "3/Coffee/2.50/", null, null, false, "")
+        repository.saveTextCommand(item)
+        repository.saveTextCommand(item.copy(result = false, error = "Register error 1", written = true))
+        assertEquals(listOf(item.copy(result = false, error = "Register error 1", written = true)), repository.observeTextCommands().first())
+        repository.clearTextCommands()
+        assertEquals(emptyList(), repository.observeTextCommands().first())
     }
 }

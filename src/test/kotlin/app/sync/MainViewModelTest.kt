@@ -127,14 +127,14 @@ class MainViewModelTest {
     @Test
     fun `the Z download writes a file in the output folder and logs a register error`() {
         val output = File(home, "out").apply { mkdirs() }
-        viewModel.runOnPort { it.setAccount(output.path) }
+        viewModel.runOnPort { it.setOutputFolder(output.path) }
         connectTo(stub.start())
         // One receipt and a Z report, so Z 1 exists.
         for ((index, command) in listOf("3/Coffee/2.50/", "5/1/2.50///", "x/Z/").withIndex()) {
             viewModel.sendRaw(command)
             waitFor(command) { stub.received.size == index + 1 }
         }
-        waitFor("the folder setting") { runBlocking { repository.observeLabel().first() } == output.path }
+        waitFor("the folder setting") { runBlocking { repository.observeOutputFolder().first() } == output.path }
 
         viewModel.runRequest("A/Z/b/0001/", "A/Z/n/")
         waitFor("the file") { output.listFiles()!!.isNotEmpty() }
@@ -150,8 +150,8 @@ class MainViewModelTest {
     fun `the input folder service sends a file's lines and stops at an error when errors are not allowed`() = runBlocking {
         val input = File(home, "in").apply { mkdirs() }
         val output = File(home, "out").apply { mkdirs() }
-        repository.setRegion(input.path)
-        repository.setAccount(output.path)
+        repository.setInputFolder(input.path)
+        repository.setOutputFolder(output.path)
         connectTo(stub.start())
 
         viewModel.sendFile(File(input, "a.txt").apply { writeText("3/Coffee/2.50/\n\n3//1.00/\n5/1/2.50///\n") })
@@ -159,9 +159,9 @@ class MainViewModelTest {
         assertEquals("0/\n2/\n0/", File(output, "a.txt").readText())
         assertFalse(File(input, "a.txt").exists())
         assertEquals(1, errors().size)
-        assertEquals(listOf(true, false, true), repository.observeItems().first().map { it.result })
+        assertEquals(listOf(true, false, true), repository.observeTextCommands().first().map { it.result })
 
-        repository.setNotifications(true)
+        repository.setDoNotAllowErrorsInReceipt(true)
         stub.received.clear()
         viewModel.sendFile(File(input, "b.txt").apply { writeText("3/Tea/1.00/\n3//1.00/\n5/1/1.00///\n") })
         // The receipt is cancelled and the line after the error is not sent.
@@ -176,12 +176,12 @@ class MainViewModelTest {
         withTimeout(10_000) { viewModel.printingFlow.first { it } }
         viewModel.activateLicence("12345678901", "c2lnbmF0dXJl")
         waitFor("the refusal") { errors().isNotEmpty() }
-        assertEquals("", repository.observeTags().first().serial)
+        assertEquals("", repository.observeLicence().first().serial)
 
         val register = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).apply { soTimeout = 2000 }
-        viewModel.runOnPort { it.setDarkMode(false) }
-        viewModel.runOnPort { it.setToken("${register.inetAddress.hostAddress}:${register.localPort}") }
-        waitFor("the address setting") { runBlocking { repository.observeLocked().first() }.orEmpty().endsWith("${register.localPort}") }
+        viewModel.runOnPort { it.setUsbOrTcp(false) }
+        viewModel.runOnPort { it.setIp("${register.inetAddress.hostAddress}:${register.localPort}") }
+        waitFor("the address setting") { runBlocking { repository.observeIp().first() }.orEmpty().endsWith("${register.localPort}") }
         viewModel.startPolling()
         waitFor("the refusal to start") { errors().size == 2 }
         assertFalse(viewModel.running)

@@ -96,7 +96,7 @@ class AppTest {
         // The licence dialog above takes the pointer, so the clicks go through the semantics.
         rule.onNodeWithText("115200").performSemanticsAction(SemanticsActions.OnClick)
         rule.onNodeWithText("9600").performSemanticsAction(SemanticsActions.OnClick)
-        rule.waitUntil(10_000) { runBlocking { repository.observeNotified().first() } == 9600 }
+        rule.waitUntil(10_000) { runBlocking { repository.observeBaudRate().first() } == 9600 }
     }
 
     @Test

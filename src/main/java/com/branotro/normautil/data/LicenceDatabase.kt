@@ -12,9 +12,9 @@ public interface LicenceDatabase : Transacter {
 
     public val settingsQueries: SettingsQueries
 
-    public val logQueries: TextCommandQueries
+    public val textCommandQueries: TextCommandQueries
 
-    public val statsQueries: TextFileQueries
+    public val textFileQueries: TextFileQueries
 
     public companion object {
         /**
@@ -30,8 +30,8 @@ public interface LicenceDatabase : Transacter {
             driver: SqlDriver,
             licenceEntityAdapter: LicenceEntityAdapter,
             settingsEntityAdapter: SettingsEntityAdapter,
-            textCommandAdapter: CommandQueriesHolder,
-            textFileAdapter: FileQueriesHolder,
+            textCommandAdapter: TextCommandEntityAdapter,
+            textFileAdapter: TextFileEntityAdapter,
         ): LicenceDatabase = LicenceDatabase::class.newInstance(
             driver, licenceEntityAdapter, settingsEntityAdapter, textCommandAdapter,
             textFileAdapter

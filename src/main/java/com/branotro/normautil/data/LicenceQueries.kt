@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.SqlDriver
 
 public class LicenceQueries(
     driver: SqlDriver,
-    private val holder: LicenceEntityAdapter
+    private val adapter: LicenceEntityAdapter
 ) : TransacterImpl(driver) {
     public fun insertDefaultSettings() {
         // INSERT OR IGNORE keeps an existing row 1, so calling this repeatedly never overwrites
@@ -35,7 +35,7 @@ public class LicenceQueries(
         "selectAll",
         "SELECT * FROM licenceEntity"
     ) { cursor: SqlCursor ->
-        val id = holder.idAdapter.decode(cursor.getLong(0)!!)
+        val id = adapter.idAdapter.decode(cursor.getLong(0)!!)
         // The non-null assertions throw if a stored serial or signature is NULL.
         val serial = cursor.getString(1)!!
         val signature = cursor.getString(2)!!
@@ -64,7 +64,7 @@ public class LicenceQueries(
             sql = """INSERT OR REPLACE INTO licenceEntity (id, serial, signature) VALUES (?, ?, ?)""",
             parameters = 3,
             binders = {
-                bindLong(0, id?.let { holder.idAdapter.encode(it) })
+                bindLong(0, id?.let { adapter.idAdapter.encode(it) })
                 bindString(1, serial)
                 bindString(2, signature)
             }

@@ -10,7 +10,7 @@ import app.cash.sqldelight.db.SqlDriver
  */
 public class SettingsQueries(
   driver: SqlDriver,
-  private val provider: SettingsEntityAdapter,
+  private val adapter: SettingsEntityAdapter,
 ) : TransacterImpl(driver) {
   /**
    * Uses a non-null assertion on the column, so a missing row or a null value makes the lookup

@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.SqlDriver
 
 public class TextCommandQueries(
   driver: SqlDriver,
-  private val holder: CommandQueriesHolder,
+  private val adapter: TextCommandEntityAdapter,
 ) : TransacterImpl(driver) {
   /**
    * Columns are read by position, so this mapping relies on the table's column order matching
@@ -15,7 +15,7 @@ public class TextCommandQueries(
   public fun selectAllCommands(): Query<TextCommandEntity> = Query(
     -1_265_991_962, arrayOf("textCommandEntity"), driver, "TextCommandEntity.sq", "selectAllCommands", "SELECT * FROM textCommandEntity"
   ) { cursor ->
-    val queryresult = holder.queries.decode(cursor.getLong(0)!!)
+    val id = adapter.idAdapter.decode(cursor.getLong(0)!!)
     val command = cursor.getString(1)!!
     val ecrCommand = cursor.getString(2)!!
     // result and error are read without a non-null assertion because those columns may be null.
@@ -25,7 +25,7 @@ public class TextCommandQueries(
     val cardResponse = cursor.getString(6)!!
 
     TextCommandEntity(
-      queryresult,
+      id,
       command,
       ecrCommand,
       result,
@@ -53,7 +53,7 @@ public class TextCommandQueries(
       "INSERT OR REPLACE INTO textCommandEntity (id, command, ecrCommand, result, error, written, card_response) VALUES (?, ?, ?, ?, ?, ?, ?)"
     ) {
       // Converts the Int id to its stored Long form only when an id is given.
-      bindLong(0, id?.let { holder.queries.encode(it) })
+      bindLong(0, id?.let { adapter.idAdapter.encode(it) })
       bindString(1, command)
       bindString(2, ecrCommand)
       bindBoolean(3, result)
@@ -61,14 +61,14 @@ public class TextCommandQueries(
       bindBoolean(5, written)
       bindString(6, cardResponse)
     }
-    // Tell listening queries that textCommandEntity changed
+    // Tell listening idAdapter that textCommandEntity changed
     notifyQueries(-514_881_067) { emit ->
       emit("textCommandEntity")
     }
   }
 
   /**
-   * Removes every command row, then notifies listening queries so they reload an empty list.
+   * Removes every command row, then notifies listening idAdapter so they reload an empty list.
    */
   public fun deleteAllCommands() {
     driver.execute(

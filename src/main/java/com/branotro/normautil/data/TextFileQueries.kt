@@ -11,7 +11,7 @@ import app.cash.sqldelight.db.SqlPreparedStatement
  */
 class TextFileQueries(
     driver: SqlDriver,
-    private val `fileQueriesAdapter`: FileQueriesHolder,
+    private val adapter: TextFileEntityAdapter,
 ) : TransacterImpl(driver) {
     /**
      * Every row is mapped through the file adapter, so the stored id is narrowed to an Int on
@@ -45,7 +45,7 @@ class TextFileQueries(
                 this
             )
         }
-        // Listeners on textFileEntity are told only after the write, so live queries re-run and
+        // Listeners on textFileEntity are told only after the write, so live idAdapter re-run and
         // see the new row.
         notifyQueries(-1_236_747_667) { emit -> emit("textFileEntity") }
     }
@@ -63,17 +63,17 @@ class TextFileQueries(
         mapper: (id: Int, name: String) -> TextFileEntity,
         cursor: SqlCursor,
     ): TextFileEntity = mapper(
-        fileQueriesAdapter.queries.decode(cursor.getLong(0)!!),
+        adapter.idAdapter.decode(cursor.getLong(0)!!),
         cursor.getString(1)!!
     )
 
     private fun bindInsert(
         id: Int?,
         name: String,
-        readCard: SqlPreparedStatement,
+        statement: SqlPreparedStatement,
     ) {
         // The id is widened to Long for binding, or bound as null when absent.
-        readCard.bindLong(0, id?.let { fileQueriesAdapter.queries.encode(it) })
-        readCard.bindString(1, name)
+        statement.bindLong(0, id?.let { adapter.idAdapter.encode(it) })
+        statement.bindString(1, name)
     }
 }

@@ -3,8 +3,8 @@ package com.branotro.normautil.data.database
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import com.branotro.normautil.data.CommandQueriesHolder
-import com.branotro.normautil.data.FileQueriesHolder
+import com.branotro.normautil.data.TextCommandEntityAdapter
+import com.branotro.normautil.data.TextFileEntityAdapter
 import com.branotro.normautil.data.LicenceDatabase
 import com.branotro.normautil.data.LicenceEntityAdapter
 import com.branotro.normautil.data.SettingsEntityAdapter
@@ -20,12 +20,12 @@ public object DatabaseFactory {
     public fun create(
         kc: KClass<*>,
         driver: SqlDriver,
-        LicenceEntityAdapter: LicenceEntityAdapter,
-        SettingsEntityAdapter: SettingsEntityAdapter,
-        TextCommandEntityAdapter: CommandQueriesHolder,
-        TextFileEntityAdapter: FileQueriesHolder,
-    ): LicenceDatabase = DatabaseImpl(driver, LicenceEntityAdapter, SettingsEntityAdapter,
-        TextCommandEntityAdapter, TextFileEntityAdapter)
+        licenceEntityAdapter: LicenceEntityAdapter,
+        settingsEntityAdapter: SettingsEntityAdapter,
+        textCommandEntityAdapter: TextCommandEntityAdapter,
+        textFileEntityAdapter: TextFileEntityAdapter,
+    ): LicenceDatabase = DatabaseImpl(driver, licenceEntityAdapter, settingsEntityAdapter,
+        textCommandEntityAdapter, textFileEntityAdapter)
 }
 
 internal val KClass<LicenceDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
@@ -35,7 +35,7 @@ internal fun KClass<LicenceDatabase>.newInstance(
     driver: SqlDriver,
     licenceEntityAdapter: LicenceEntityAdapter,
     settingsEntityAdapter: SettingsEntityAdapter,
-    textCommandAdapter: CommandQueriesHolder,
-    textFileAdapter: FileQueriesHolder,
+    textCommandAdapter: TextCommandEntityAdapter,
+    textFileAdapter: TextFileEntityAdapter,
 ): LicenceDatabase = DatabaseFactory.create(this, driver, licenceEntityAdapter, settingsEntityAdapter,
     textCommandAdapter, textFileAdapter)

@@ -2,8 +2,8 @@ package com.branotro.normautil.data.database
 
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlDriver
-import com.branotro.normautil.data.CommandQueriesHolder
-import com.branotro.normautil.data.FileQueriesHolder
+import com.branotro.normautil.data.TextCommandEntityAdapter
+import com.branotro.normautil.data.TextFileEntityAdapter
 import com.branotro.normautil.data.LicenceDatabase
 import com.branotro.normautil.data.LicenceEntityAdapter
 import com.branotro.normautil.data.LicenceQueries
@@ -17,34 +17,34 @@ import com.branotro.normautil.data.TextFileQueries
  */
 internal class DatabaseImpl(
    driver: SqlDriver,
-   LicenceEntityAdapter: LicenceEntityAdapter,
-   SettingsEntityAdapter: SettingsEntityAdapter,
-   TextCommandEntityAdapter: CommandQueriesHolder,
-   TextFileEntityAdapter: FileQueriesHolder
+   licenceEntityAdapter: LicenceEntityAdapter,
+   settingsEntityAdapter: SettingsEntityAdapter,
+   textCommandEntityAdapter: TextCommandEntityAdapter,
+   textFileEntityAdapter: TextFileEntityAdapter
 ): TransacterImpl(driver), LicenceDatabase {
   public override val licenceQueries: LicenceQueries = LicenceQueries(driver,
-      LicenceEntityAdapter)
+      licenceEntityAdapter)
 
   public override val settingsQueries: SettingsQueries = SettingsQueries(driver,
-      SettingsEntityAdapter)
+      settingsEntityAdapter)
 
   /**
    * The command and file queries stay private and are exposed only under the interface names
    * below.
    */
   private val commandQueries: TextCommandQueries = TextCommandQueries(driver,
-      TextCommandEntityAdapter)
+      textCommandEntityAdapter)
 
-  private val textFileQueries: TextFileQueries = TextFileQueries(driver,
-      TextFileEntityAdapter)
+  private val fileQueries: TextFileQueries = TextFileQueries(driver,
+      textFileEntityAdapter)
 
   /**
    * Both getters return the same instances every time, so listeners registered through either name
    * share state.
    */
-  public override val logQueries: TextCommandQueries
+  public override val textCommandQueries: TextCommandQueries
     get() = commandQueries
 
-  public override val statsQueries: TextFileQueries
-    get() = textFileQueries
+  public override val textFileQueries: TextFileQueries
+    get() = fileQueries
 }

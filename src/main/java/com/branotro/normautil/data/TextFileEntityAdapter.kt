@@ -5,6 +5,6 @@ import app.cash.sqldelight.ColumnAdapter
 /**
  * Converts between the Int file id and its stored Long form.
  */
-public class FileQueriesHolder(
-  public val queries: ColumnAdapter<Int, Long>,
+public class TextFileEntityAdapter(
+  public val idAdapter: ColumnAdapter<Int, Long>,
 )

@@ -5,6 +5,6 @@ import app.cash.sqldelight.ColumnAdapter
 /**
  * Supplies the converter between the Int id and the stored Long id.
  */
-public class CommandQueriesHolder(
-  public val queries: ColumnAdapter<Int, Long>,
+public class TextCommandEntityAdapter(
+  public val idAdapter: ColumnAdapter<Int, Long>,
 )

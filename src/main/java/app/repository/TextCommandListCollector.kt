@@ -1,12 +1,12 @@
 package app.repository
 
 import app.mapper.toDto
-import app.record.ItemRecord
+import app.record.TextCommandRecord
 import com.branotro.normautil.data.TextCommandEntity
 import kotlinx.coroutines.flow.FlowCollector
 
-class ItemListCollector(
-    private val downstream: FlowCollector<List<ItemRecord>>
+class TextCommandListCollector(
+    private val downstream: FlowCollector<List<TextCommandRecord>>
 ) : FlowCollector<List<TextCommandEntity>> {
     override suspend fun emit(value: List<TextCommandEntity>) {
         // Maps every element in order; an empty table gives an empty list, not nothing.

@@ -3,7 +3,7 @@ package app.record
 /**
  * One journalled command of an input file: the line read, what was sent, and the register's answer.
  */
-data class ItemRecord(
+data class TextCommandRecord(
     val id: Int,
     val command: String,
     val ecrCommand: String,

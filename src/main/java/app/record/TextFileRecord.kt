@@ -3,7 +3,7 @@ package app.record
 /**
  * The input file being worked on.
  */
-data class PageRecord(
+data class TextFileRecord(
     val id: Int,
     val name: String
 )
