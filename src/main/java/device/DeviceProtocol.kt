@@ -3,8 +3,8 @@ package device
 import com.fazecast.jSerialComm.SerialPort
 import com.fazecast.jSerialComm.SerialPortTimeoutException
 import model.components.connection.Connection
-import model.components.connection.ErrorReply
-import model.components.connection.PortFound
+import model.components.connection.SocketConnection
+import model.components.connection.SerialConnection
 import model.components.errors.DeviceError
 import app.resources.StringResources
 import java.io.ByteArrayOutputStream
@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.flow
 val charset: Charset = Charset.forName("ISO-8859-7")
 
 // Emits every frame the device sends on its own, acknowledging each one.
-private fun SocketReceiveFlow(socket: Socket, timeoutMillis: Long): Flow<ByteArray> = flow {
+private fun socketFrameFlow(socket: Socket, timeoutMillis: Long): Flow<ByteArray> = flow {
    val incomingBytes = ByteArrayOutputStream()
    var timeouts = 0
    while (true) {
@@ -71,7 +71,7 @@ private fun SocketReceiveFlow(socket: Socket, timeoutMillis: Long): Flow<ByteArr
 }
 
 // Emits every frame the device sends on its own, acknowledging each one.
-private fun SerialReceiveFlow(port: SerialPort, timeoutMillis: Long): Flow<ByteArray> = flow {
+private fun serialFrameFlow(port: SerialPort, timeoutMillis: Long): Flow<ByteArray> = flow {
    val incomingBytes = ByteArrayOutputStream()
    var timeouts = 0
    while (true) {
@@ -117,22 +117,22 @@ private fun ByteArray.toChecksum(): Int {
 fun close(connection: Connection) {
    // Each connection kind owns a different resource: the serial port or the socket.
    when (connection) {
-      is PortFound -> connection.port.closePort()
-      is ErrorReply -> connection.socket.close()
+      is SerialConnection -> connection.port.closePort()
+      is SocketConnection -> connection.socket.close()
    }
 }
 
 fun frameFlow(connection: Connection, timeoutMillis: Long = 5000L): Flow<ByteArray> = when (connection) {
-   is PortFound -> SerialReceiveFlow(connection.port, timeoutMillis)
-   is ErrorReply -> SocketReceiveFlow(connection.socket, timeoutMillis)
+   is SerialConnection -> serialFrameFlow(connection.port, timeoutMillis)
+   is SocketConnection -> socketFrameFlow(connection.socket, timeoutMillis)
 }
 
 // Waits for the device: one isDeviceReady answer per enquiry, asked again after a short pause while the answer is false.
-fun receiveFlow(connection: Connection, timeout: Long = 5000L, bufferCapacity: Int = Channel.BUFFERED): Flow<Boolean> = flow {
+fun readinessFlow(connection: Connection, timeout: Long = 5000L, bufferCapacity: Int = Channel.BUFFERED): Flow<Boolean> = flow {
    do {
       val ready = when (connection) {
-         is PortFound -> isDeviceReady(connection.port, timeout)
-         is ErrorReply -> isDeviceReady(connection.socket, timeout)
+         is SerialConnection -> isDeviceReady(connection.port, timeout)
+         is SocketConnection -> isDeviceReady(connection.socket, timeout)
       }
       emit(ready)
       if (!ready) delay(100)
@@ -140,8 +140,8 @@ fun receiveFlow(connection: Connection, timeout: Long = 5000L, bufferCapacity: I
 }.buffer(bufferCapacity)
 
 fun <T : Any> sendCommand(connection: Connection, message: ByteArray, onResponse: (ByteArray) -> T?): T = when (connection) {
-   is PortFound -> connection.port.exchangeSerial(message, onResponse)
-   is ErrorReply -> connection.socket.exchangeSocket(message, onResponse)
+   is SerialConnection -> connection.port.exchangeSerial(message, onResponse)
+   is SocketConnection -> connection.socket.exchangeSocket(message, onResponse)
 }
 
 // Sends STX message ETX and waits for the reply frame; a NAK or a null result from onResponse sends the message again.

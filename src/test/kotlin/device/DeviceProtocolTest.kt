@@ -14,7 +14,7 @@ import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import model.components.connection.ErrorReply
+import model.components.connection.SocketConnection
 import model.components.errors.DeviceError
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
@@ -27,14 +27,14 @@ class DeviceProtocolTest {
     private val sockets = mutableListOf<Socket>()
 
     // The program's LAN connection to a port on this machine.
-    private fun connect(port: Int) = ErrorReply(Socket(InetAddress.getLoopbackAddress(), port).also {
+    private fun connect(port: Int) = SocketConnection(Socket(InetAddress.getLoopbackAddress(), port).also {
         it.soTimeout = 500
         sockets += it
     })
 
     // A register that answers each frame or enquiry it receives with the next of the answers, counting what it received,
     // and then hangs up.
-    private fun scripted(received: AtomicInteger, vararg answers: ByteArray): ErrorReply {
+    private fun scripted(received: AtomicInteger, vararg answers: ByteArray): SocketConnection {
         val server = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
         thread(isDaemon = true) {
             server.use { it.accept() }.use { client ->
@@ -52,7 +52,7 @@ class DeviceProtocolTest {
 
     @AfterEach
     fun closeAll() {
-        sockets.forEach { close(ErrorReply(it)) }
+        sockets.forEach { close(SocketConnection(it)) }
         stub.close()
     }
 
@@ -104,13 +104,13 @@ class DeviceProtocolTest {
     }
 
     @Test
-    fun `isDeviceReady is true on ACK and false on NAK, and receiveFlow asks until ready`() = runBlocking {
+    fun `isDeviceReady is true on ACK and false on NAK, and readinessFlow asks until ready`() = runBlocking {
         assertTrue(isDeviceReady(connect(stub.start()).socket, 0L))
         assertFalse(isDeviceReady(scripted(AtomicInteger(), byteArrayOf(21)).socket, 0L))
 
         val received = AtomicInteger()
         val connection = scripted(received, byteArrayOf(21), byteArrayOf(6))
-        assertTrue(receiveFlow(connection, timeout = 0, bufferCapacity = 1).first { it })
+        assertTrue(readinessFlow(connection, timeout = 0, bufferCapacity = 1).first { it })
         assertEquals(2, received.get())
     }
 

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.CacheRepository
 import com.fazecast.jSerialComm.SerialPort
-import app.model.PrinterStatus
+import app.model.NetworkSettings
 import app.model.fiscal.CharsetName
 import app.device.command.model.FiscalCommand
 import app.model.fiscal.ItemModel
-import model.components.state.Action
+import model.components.state.DeviceState
 import model.components.connection.Connection
-import model.components.connection.ErrorReply
-import model.components.connection.PortFound
+import model.components.connection.SocketConnection
+import model.components.connection.SerialConnection
 import model.components.state.DefaultMode
 import model.components.state.Empty
 import app.device.DeviceEvents
@@ -40,7 +40,7 @@ import device.charset
 import device.close
 import device.encodeFrame
 import device.getErrorReason
-import device.receiveFlow
+import device.readinessFlow
 import device.sendCommand
 import device.verifySignature
 import domain.log.model.ErrorEntry
@@ -72,33 +72,33 @@ class MainViewModel(
     private val repository: CacheRepository
 ) : ViewModel(), KoinComponent {
 
-    var connected by mutableStateOf(false)
-    var busy by mutableStateOf(false)
-    var printing by mutableStateOf(false)
-    var ready by mutableStateOf(false)
-    var sending by mutableStateOf(false)
-    var lastMessage by mutableStateOf("")
+    var showEjDialog by mutableStateOf(false)
+    var showZFromSdDialog by mutableStateOf(false)
+    var showPeriodicDialog by mutableStateOf(false)
+    var showLicenceDialog by mutableStateOf(false)
+    var showCancelReceiptDialog by mutableStateOf(false)
+    var zNumber by mutableStateOf("")
     var year by mutableStateOf(LocalDate.now().year.toString())
-    var portIndex by mutableStateOf(0)
-    var receiptNumber by mutableStateOf("")
-    var operatorId by mutableStateOf("")
-    var serialNumber by mutableStateOf("")
-    var fiscalNumber by mutableStateOf("")
+    var reportVariant by mutableStateOf(0)
+    var ejFrom by mutableStateOf("")
+    var ejTo by mutableStateOf("")
+    var periodFrom by mutableStateOf("")
+    var periodTo by mutableStateOf("")
     var retryCount by mutableStateOf(0)
-    var model by mutableStateOf("")
-    var settings by mutableStateOf(PrinterStatus())
+    var receiptToCancel by mutableStateOf("")
+    var networkSettings by mutableStateOf(NetworkSettings())
 
     var running by mutableStateOf(false)
         private set
-    var autoPrint by mutableStateOf(false)
+    var busy by mutableStateOf(false)
     private var selectedPortName: String? = null
-    var portConfig by mutableStateOf<Action>(Empty)
+    var deviceState by mutableStateOf<DeviceState>(Empty)
     internal var cancelRequested = false
 
     private var initialized = true
     internal val lock = Mutex()
     internal lateinit var session: Connection
-    private var job: Job? = null
+    private var serviceJob: Job? = null
     val logs = mutableStateListOf<LogEntry>()
     /**
      * Built on its own Job rather than viewModelScope, so work launched here is not cancelled when
@@ -113,17 +113,17 @@ class MainViewModel(
         .onEach { updatePorts(it.toList()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyArray())
 
-    val readiness = repository
+    val usbOrTcpFlow = repository
         .observeUsbOrTcp()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
-    val lastMessageFlow = repository
+    val comPortFlow = repository
         .observeComPort()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
     val baudRateFlow = repository
         .observeBaudRate()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), 115200)
 
-    val connectionState = repository
+    val autoStartFlow = repository
         .observeAutoStart()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
@@ -131,19 +131,19 @@ class MainViewModel(
      * Joins three repository flows into one value; it emits only after each source has emitted at
      * least once, then again whenever any of them changes.
      */
-    private val readinessSource = combine(
+    private val connectionTarget = combine(
         repository.observeUsbOrTcp(),
         repository.observeComPort(),
         repository.observeIp()
-    ) { isReady, message, locked ->
+    ) { usbOrTcp, comPort, ip ->
         PortLookup(this).lookup(
-            open = isReady,
-            makePortName = message.orEmpty(),
-            error = locked.orEmpty()
+            serial = usbOrTcp,
+            portName = comPort.orEmpty(),
+            address = ip.orEmpty()
         )
     }
 
-    val selectedPortFlow = repository
+    val ipFlow = repository
         .observeIp()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
@@ -151,7 +151,7 @@ class MainViewModel(
      * Maps the cached key to the matching ItemModel entry; an unknown or absent key falls back to
      * ItemModel.Norma.
      */
-    val formatFlow = repository
+    val systemFlow = repository
         .observeSystem()
         .map {cached -> ItemModel.entries
             .find{
@@ -175,22 +175,22 @@ class MainViewModel(
     val encodingFlow = encodingSource
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), CharsetName.UTF_8)
 
-    val busyFlow = repository
+    val doNotAllowErrorsInReceiptFlow = repository
         .observeDoNotAllowErrorsInReceipt()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    val operatorFlow = repository
+    val inputFolderFlow = repository
         .observeInputFolder()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
-    val fiscalNumberFlow = repository
+    val outputFolderFlow = repository
         .observeOutputFolder()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     /**
      * True while a licence is required: the stored one is missing or fails its check.
      */
-    val printingFlow = repository
+    val licenceRequiredFlow = repository
         .observeLicence()
         .map {
             BooleanIdentityLambda(it)
@@ -198,24 +198,24 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     /**
-     * Shares the same source as printingFlow but keeps the raw value, starting at null.
+     * Shares the same source as licenceRequiredFlow but keeps the raw value, starting at null.
      */
-    val commandFlow = repository
+    val licenceFlow = repository
         .observeLicence()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
 
     init {
-        // Wait for the first known connection state and resume polling if it is set.
+        // Wait for the first known autoStart setting and start the service if it is set.
         scope.launch {
-            // Skips the initial null from stateIn so that polling is decided by a real stored
+            // Skips the initial null from stateIn so that the start is decided by a real stored
             // state; the suspension ends on the first non-null value.
-            val pending = connectionState.first {
+            val pending = autoStartFlow.first {
                 it != null
             }
-            // Compares to true because the state is nullable, so false and null both leave polling
+            // Compares to true because the state is nullable, so false and null both leave the service
             // off.
             if (pending == true){
-                startPolling()
+                startService()
             }
         }
     }
@@ -224,118 +224,118 @@ class MainViewModel(
         // Some commands only set a UI flag here; the rest send their code or launch a job on the
         // IO scope.
         when (command) {
-            FiscalCommand.ZFromSD -> busy = true
+            FiscalCommand.ZFromSD -> showZFromSdDialog = true
             FiscalCommand.ZReport -> sendRaw(command.code)
             FiscalCommand.ZCopy -> sendRaw(command.code)
             FiscalCommand.XReport -> sendRaw(command.code)
-            FiscalCommand.EJX -> connected = true
+            FiscalCommand.EJX -> showEjDialog = true
             FiscalCommand.ResendZ -> sendRaw(command.code)
-            FiscalCommand.PeriodicDepReport -> printing = true
-            FiscalCommand.CancelReceipt -> sending = true
+            FiscalCommand.PeriodicDepReport -> showPeriodicDialog = true
+            FiscalCommand.CancelReceipt -> showCancelReceiptDialog = true
             FiscalCommand.ReprintLastReceipt -> sendRaw(command.code)
             FiscalCommand.UnblockECR -> {
                 scope.launch {
-                    launchCommand()
+                    unblockEcr()
                 }
             }
         }
     }
 
-    fun runOnPort(action: (CacheRepository) -> Unit) {
+    fun runOnRepository(action: (CacheRepository) -> Unit) {
         // Each call creates a new scope with a SupervisorJob; a failing action does not cancel
         // other work, and nothing cancels this scope later.
-        val block = CoroutineScope(  Dispatchers.IO + SupervisorJob() )
-        block.launch {
-            withPortConnection(action)
+        val repositoryScope = CoroutineScope(  Dispatchers.IO + SupervisorJob() )
+        repositoryScope.launch {
+            withRepository(action)
         }
     }
 
-    fun sendPair(cmd: String, d: String) {
+    fun logRequest(cmd: String, d: String) {
         scope.launch {
-            pairDeviceCode(cmd, d) }
+            logRequestParts(cmd, d) }
     }
 
-    fun runRequest(cmd: String, d: String) {
+    fun downloadToFile(cmd: String, d: String) {
         scope.launch {
-            syncDeviceData(cmd, d) }
+            writeRequestParts(cmd, d) }
     }
 
     fun sendRaw(cmd: String) {
         scope.launch {
-            queryDevicePayload(cmd) }
+            sendRawCommand(cmd) }
     }
 
     fun connect() {
         scope.launch {
-            loadPayloads()
+            openConnection()
         }
     }
 
     fun disconnect() {
         scope.launch {
-            flushAndResetConnection()
+            closeConnection()
         }
     }
 
     /**
-     * running is cleared on the caller's thread before the metadata query is launched on IO.
+     * running is cleared on the caller's thread before the connection is closed on IO.
      */
-    fun stopPolling() {
+    fun stopService() {
         running = false
         scope.launch {
-            queryDeviceMeta()
+            terminateConnection()
         }
     }
 
     /**
-     * Each call cancels the previous polling coroutine and launches a new one.
+     * Each call cancels the previous service coroutine and launches a new one.
      */
-    fun startPolling() {
+    fun startService() {
         initialized = true
         running = true
-        // The BooleanRef gives pollMetaAndPair a mutable flag; it starts true.
-        val block = Ref.BooleanRef()
-        block.element = true
+        // The BooleanRef gives runService a mutable flag; it starts true.
+        val firstAttempt = Ref.BooleanRef()
+        firstAttempt.element = true
 
-        job?.cancel()
-        job = scope.launch {
-            pollMetaAndPair(block)
+        serviceJob?.cancel()
+        serviceJob = scope.launch {
+            runService(firstAttempt)
         }
     }
 
     private fun updatePorts(devices: List<SerialPort>) {
         scope.launch {
-            storeCandidates(devices)
+            pickFirstPort(devices)
         }
     }
 
     // The tab of the periodic report dialog: the report type.
-    var department by mutableStateOf(0)
+    var reportType by mutableStateOf(0)
 
     // The choices of the baud rate, system and encoding dropdowns.
     val baudRates = listOf(9600, 19200, 38400, 57600, 115200)
     val formats = ItemModel.entries
     val encodings = CharsetName.entries
 
-    // Read of the network settings section: the register's values fill settings.
+    // Read of the network settings section: the register's values fill networkSettings.
     fun readNetworkConfig() {
         scope.launch {
-            CommandBatchLoader(this@MainViewModel).load()
-            autoPrint = false
+            NetworkSettingsReader(this@MainViewModel).load()
+            busy = false
         }
     }
 
-    // Write of the network settings section: settings go to the register.
+    // Write of the network settings section: networkSettings go to the register.
     fun writeNetworkConfig() {
         scope.launch {
-            SyncWorker(this@MainViewModel)(this)
-            autoPrint = false
+            NetworkSettingsWriter(this@MainViewModel)(this)
+            busy = false
         }
     }
 
-    // Stores what CommandBatchLoader read.
-    fun handleCommand(status: PrinterStatus) {
-        settings = status
+    // Stores what NetworkSettingsReader read.
+    fun updateNetworkSettings(settings: NetworkSettings) {
+        networkSettings = settings
     }
 
     /**
@@ -352,23 +352,23 @@ class MainViewModel(
         }
     }
 
-    private suspend fun queryDevicePayload(cmd: String) {
-        FirstValueLoader(this, cmd).load()
-        autoPrint = false
+    private suspend fun sendRawCommand(cmd: String) {
+        CommandSender(this, cmd).send()
+        busy = false
     }
 
-    private suspend fun launchCommand() {
+    private suspend fun unblockEcr() {
         // A register that does not answer must not fail the scope that all other work shares.
-        runCatching { SyncLambda(this).run() }
-        autoPrint = false
+        runCatching { EcrUnblocker(this).run() }
+        busy = false
     }
 
-    private suspend fun withPortConnection(action: (CacheRepository) -> Unit) {
+    private suspend fun withRepository(action: (CacheRepository) -> Unit) {
         action(repository)
     }
 
-    // Saves the parts of runRequest's exchange to a file in the output folder.
-    private suspend fun syncDeviceData(cmd: String, d: String) {
+    // Saves the parts of downloadToFile's exchange to a file in the output folder.
+    private suspend fun writeRequestParts(cmd: String, d: String) {
         val parts = requestParts(cmd, d) ?: return
         val file = File(repository.observeOutputFolder().first(), "Z_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".txt")
         runCatching { file.writeText(parts.joinToString("\n")) }
@@ -376,8 +376,8 @@ class MainViewModel(
             .onFailure { logs.add(ErrorEntry(getString(getDownloadFailed(ValuesQualifier)), file.path)) }
     }
 
-    // The same exchange as runRequest, with the parts written to the log.
-    private suspend fun pairDeviceCode(cmd: String, d: String) {
+    // The same exchange as downloadToFile, with the parts written to the log.
+    private suspend fun logRequestParts(cmd: String, d: String) {
         requestParts(cmd, d)?.forEach { logs.add(LogEntry(it)) }
     }
 
@@ -387,7 +387,7 @@ class MainViewModel(
      */
     private suspend fun requestParts(cmd: String, next: String): List<String>? = lock.withLock {
         logs.add(LogEntry(getString(getDownloadAttempt(ValuesQualifier)), cmd))
-        autoPrint = true
+        busy = true
         try {
             // The reply to a command without its checksum; a register error throws.
             suspend fun ask(command: String): String {
@@ -407,62 +407,62 @@ class MainViewModel(
             logs.add(ErrorEntry(getString(getDownloadFailed(ValuesQualifier)), e.message))
             null
         } finally {
-            autoPrint = false
+            busy = false
         }
     }
 
     // Opens the connection that the settings describe and waits until the register is ready.
-    private suspend fun loadPayloads(): Boolean = runCatching {
-        val connection = when (val target = readinessSource.first()) {
-            is core.components.model.PortFound -> {
+    private suspend fun openConnection(): Boolean = runCatching {
+        val connection = when (val target = connectionTarget.first()) {
+            is core.components.model.SerialTarget -> {
                 val port = checkNotNull(target.port)
                 port.setComPortParameters(repository.observeBaudRate().first(), 8, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY)
                 port.setComPortTimeouts(SerialPort.TIMEOUT_READ_SEMI_BLOCKING, 1000, 0)
                 check(port.openPort())
-                PortFound(port)
+                SerialConnection(port)
             }
-            is core.components.model.ErrorReply -> {
-                val address = target.message.trim()
+            is core.components.model.TcpTarget -> {
+                val address = target.address.trim()
                 val socket = Socket()
                 socket.connect(InetSocketAddress(address.substringBefore(":"), address.substringAfter(":", "").toIntOrNull() ?: DEFAULT_TCP_PORT), 5000)
                 socket.soTimeout = 1000
-                ErrorReply(socket)
+                SocketConnection(socket)
             }
         }
         session = connection
-        receiveFlow(connection).first { it }
-        portConfig = DefaultMode
+        readinessFlow(connection).first { it }
+        deviceState = DefaultMode
         true
     }.getOrElse {
         if (::session.isInitialized) runCatching { close(session) }
         false
     }
 
-    private suspend fun flushAndResetConnection() {
+    private suspend fun closeConnection() {
         if (::session.isInitialized) runCatching { close(session) }
-        portConfig = Empty
+        deviceState = Empty
     }
 
-    private suspend fun queryDeviceMeta() {
+    private suspend fun terminateConnection() {
         logs.add(LogEntry(getString(ValuesQualifier.terminatingConnection)))
-        flushAndResetConnection()
+        closeConnection()
     }
 
     /**
      * The service: refused while a licence is required; otherwise opens the connection, serves the
      * input folder while the register answers, and opens it again when that fails, until
-     * stopPolling. block is true until the first attempt.
+     * stopService. firstAttempt is true until the first attempt.
      */
-    private suspend fun pollMetaAndPair(block: Ref.BooleanRef) {
+    private suspend fun runService(firstAttempt: Ref.BooleanRef) {
         if (BooleanIdentityLambda(repository.observeLicence().first())) {
             running = false
             logs.add(ErrorEntry(getString(ValuesQualifier.licenceTitle)))
             return
         }
         while (running) {
-            if (block.element) logs.add(LogEntry(getString(getConnecting(ValuesQualifier))))
-            block.element = false
-            if (!loadPayloads()) {
+            if (firstAttempt.element) logs.add(LogEntry(getString(getConnecting(ValuesQualifier))))
+            firstAttempt.element = false
+            if (!openConnection()) {
                 if (!running) break
                 retryCount++
                 logs.add(ErrorEntry(getString(getFailedToConnectReconnecting(ValuesQualifier))))
@@ -471,7 +471,7 @@ class MainViewModel(
                 runCatching { serveInputFolder() }
                 if (!running) break
                 logs.add(ErrorEntry(getString(ValuesQualifier.lostConnectionReconnecting)))
-                flushAndResetConnection()
+                closeConnection()
             }
             delay(RETRY_MILLIS)
         }
@@ -483,7 +483,7 @@ class MainViewModel(
             val input = File(repository.observeInputFolder().first().orEmpty())
             val files = if (input.path.isBlank()) null else input.listFiles { file -> file.isFile && !file.isHidden }
             if (files.isNullOrEmpty()) {
-                lock.withLock { receiveFlow(session).first { it } }
+                lock.withLock { readinessFlow(session).first { it } }
                 delay(1000)
             }
             files?.sortedBy { it.lastModified() }?.forEach { sendFile(it) }
@@ -502,7 +502,7 @@ class MainViewModel(
         repository.clearTextCommands()
         repository.clearTextFiles()
         repository.saveTextFile(TextFileRecord(1, file.name))
-        autoPrint = true
+        busy = true
         val replies = mutableListOf<String>()
         try {
             for ((index, line) in lines.withIndex()) {
@@ -522,12 +522,12 @@ class MainViewModel(
                 }
             }
         } finally {
-            autoPrint = false
+            busy = false
             File(repository.observeOutputFolder().first(), file.name).writeText(replies.joinToString("\n"), encoding.charset)
         }
     }
 
-    private suspend fun storeCandidates(devices: List<SerialPort>) {
+    private suspend fun pickFirstPort(devices: List<SerialPort>) {
         // A first start picks the first port found, until the user chooses one.
         if (repository.observeComPort().first().isNullOrBlank()) {
             devices.firstOrNull()?.let { repository.setComPort(it.systemPortName) }

@@ -1,30 +1,30 @@
 package app.sync
 
-import core.components.model.Connection
-import core.components.model.ErrorReply
-import core.components.model.PortFound
+import core.components.model.ConnectionTarget
+import core.components.model.TcpTarget
+import core.components.model.SerialTarget
 import kotlinx.coroutines.flow.first
 
 class PortLookup(
     private val owner: MainViewModel,
 ) {
     /**
-     * A closed port yields ErrorReply with the given message and skips the port query.
+     * Without a serial connection it yields TcpTarget with the given address and skips the port query.
      */
     suspend fun lookup(
-        open: Boolean,
-        makePortName: String,
-        error: String,
-    ): Connection {
-        if (!open) {
-            return ErrorReply(error)
+        serial: Boolean,
+        portName: String,
+        address: String,
+    ): ConnectionTarget {
+        if (!serial) {
+            return TcpTarget(address)
         }
 
         // Only the first emitted port list is checked, and a name with no match gives a null port.
         val port = owner.availablePorts.first().firstOrNull {
-            it.systemPortName == makePortName
+            it.systemPortName == portName
         }
-        return PortFound(port)
+        return SerialTarget(port)
     }
 
 }

@@ -94,8 +94,8 @@ import system.isAutoStartEnabled
 
 @Composable
 fun App(viewModel: MainViewModel) {
-    val printing by remember { viewModel.printingFlow }.collectAsStateWithLifecycle()
-    val command by remember { viewModel.commandFlow }.collectAsStateWithLifecycle()
+    val licenceRequired by remember { viewModel.licenceRequiredFlow }.collectAsStateWithLifecycle()
+    val licence by remember { viewModel.licenceFlow }.collectAsStateWithLifecycle()
 
     // The left column has a fixed width of 323 dp, and the right column fills the rest.
     Row(Modifier.fillMaxSize().padding(4.dp), verticalAlignment = Alignment.Top) {
@@ -114,38 +114,38 @@ fun App(viewModel: MainViewModel) {
     }
 
     // Dialogs and overlays
-    if (viewModel.connected) {
+    if (viewModel.showEjDialog) {
         EjXDialog(viewModel)
     }
-    if (viewModel.busy) {
+    if (viewModel.showZFromSdDialog) {
         ChooseZDialog(viewModel)
     }
-    if (viewModel.printing) {
+    if (viewModel.showPeriodicDialog) {
         PeriodicDepartmentDialog(viewModel)
     }
-    if (printing || viewModel.ready) {
-        // The licence dialog is forced open while printing is true, even when ready is
-        // false. A null command falls back to a LicenceRecord with empty serial and key, so the
+    if (licenceRequired || viewModel.showLicenceDialog) {
+        // The licence dialog is forced open while licenceRequired is true, even when showLicenceDialog is
+        // false. A null licence falls back to a LicenceRecord with empty serial and key, so the
         // fields start blank and both error flags start true.
-        LicenceDialog(viewModel, printing, command ?: LicenceRecord(1, "", ""))
+        LicenceDialog(viewModel, licenceRequired, licence ?: LicenceRecord(1, "", ""))
     }
-    if (viewModel.sending) {
+    if (viewModel.showCancelReceiptDialog) {
         CancelReceiptDialog(viewModel)
     }
 }
 
 @Composable
 private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
-    val readiness by remember { viewModel.readiness }.collectAsStateWithLifecycle()
+    val usbOrTcp by remember { viewModel.usbOrTcpFlow }.collectAsStateWithLifecycle()
     val availablePorts by remember { viewModel.availablePorts }.collectAsStateWithLifecycle()
-    val selectedPort by remember { viewModel.selectedPortFlow }.collectAsStateWithLifecycle()
-    val busy by remember { viewModel.busyFlow }.collectAsStateWithLifecycle()
-    val lastMessage by remember { viewModel.lastMessageFlow }.collectAsStateWithLifecycle()
-    val format by remember { viewModel.formatFlow }.collectAsStateWithLifecycle()
+    val ip by remember { viewModel.ipFlow }.collectAsStateWithLifecycle()
+    val doNotAllowErrorsInReceipt by remember { viewModel.doNotAllowErrorsInReceiptFlow }.collectAsStateWithLifecycle()
+    val comPort by remember { viewModel.comPortFlow }.collectAsStateWithLifecycle()
+    val system by remember { viewModel.systemFlow }.collectAsStateWithLifecycle()
     val encoding by remember { viewModel.encodingFlow }.collectAsStateWithLifecycle()
-    val fiscalNumber by remember { viewModel.fiscalNumberFlow }.collectAsStateWithLifecycle()
-    val currentOperator by remember { viewModel.operatorFlow }.collectAsStateWithLifecycle()
-    val connectionState by remember { viewModel.connectionState }.collectAsStateWithLifecycle()
+    val outputFolder by remember { viewModel.outputFolderFlow }.collectAsStateWithLifecycle()
+    val inputFolder by remember { viewModel.inputFolderFlow }.collectAsStateWithLifecycle()
+    val autoStart by remember { viewModel.autoStartFlow }.collectAsStateWithLifecycle()
     val baudRate by remember { viewModel.baudRateFlow }.collectAsStateWithLifecycle()
 
     // The label order must match the loop indices below. Index 0 is the DHCP switch, and 1 to 4
@@ -155,26 +155,26 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     // expanded flags of the dropdown menus
     val expanded = remember { mutableStateListOf(false, false, false, false) }
     val scope = rememberCoroutineScope()
-    var portInput by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
-    val fiscalNumberState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
-    var fiscalNumberInput by fiscalNumberState
+    var ipInput by rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    val outputFolderState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    var outputFolderInput by outputFolderState
 
     SingleChoiceSegmentedButtonRow(Modifier.fillMaxWidth()) {
-        LeftPanelToggles(viewModel, rememberUpdatedState(readiness))(this)
+        LeftPanelToggles(viewModel, rememberUpdatedState(usbOrTcp))(this)
     }
-    AnimatedVisibility(readiness) {
+    AnimatedVisibility(usbOrTcp) {
         Column {
             ExposedDropdownMenuBox(
                 expanded = expanded[0],
                 onExpandedChange = { if (!viewModel.running) expanded[0] = !expanded[0] }
             ) {
-                MyBasicTextField(this, lastMessage.orEmpty(), !viewModel.running, "", true)
+                MyBasicTextField(this, comPort.orEmpty(), !viewModel.running, "", true)
                 ExposedDropdownMenu(expanded = expanded[0], onDismissRequest = { expanded[0] = false }) {
                     availablePorts.forEach { port ->
                         DropdownMenuItem(
                             text = { Text(port.toString()) },
                             onClick = {
-                                viewModel.runOnPort { it.setComPort(port.systemPortName) }
+                                viewModel.runOnRepository { it.setComPort(port.systemPortName) }
                                 expanded[0] = false
                             }
                         )
@@ -191,7 +191,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
                         DropdownMenuItem(
                             text = { Text(rate.toString()) },
                             onClick = {
-                                viewModel.runOnPort { it.setBaudRate(rate) }
+                                viewModel.runOnRepository { it.setBaudRate(rate) }
                                 expanded[1] = false
                             }
                         )
@@ -200,13 +200,13 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
             }
         }
     }
-    AnimatedVisibility(!readiness) {
+    AnimatedVisibility(!usbOrTcp) {
         Column {
             MyBasicTextField(
-                value = portInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(selectedPort.orEmpty()),
+                value = ipInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(ip.orEmpty()),
                 onValueChange = { value ->
-                    portInput = value
-                    viewModel.runOnPort { it.setIp(value.text) }
+                    ipInput = value
+                    viewModel.runOnRepository { it.setIp(value.text) }
                 },
                 content = AppComposableSingletons.lambda3
             )
@@ -219,13 +219,13 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
         expanded = expanded[2],
         onExpandedChange = { if (!viewModel.running) expanded[2] = !expanded[2] }
     ) {
-        MyBasicTextField(this, format.toString(), !viewModel.running, "", true)
+        MyBasicTextField(this, system.toString(), !viewModel.running, "", true)
         ExposedDropdownMenu(expanded = expanded[2], onDismissRequest = { expanded[2] = false }) {
             viewModel.formats.forEach { item ->
                 DropdownMenuItem(
                     text = { Text(item.toString()) },
                     onClick = {
-                        viewModel.runOnPort { it.setSystem(item.key) }
+                        viewModel.runOnRepository { it.setSystem(item.key) }
                         expanded[2] = false
                     }
                 )
@@ -242,7 +242,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
                 DropdownMenuItem(
                     text = { Text(item.toString()) },
                     onClick = {
-                        viewModel.runOnPort { it.setEncoding(item.name) }
+                        viewModel.runOnRepository { it.setEncoding(item.name) }
                         expanded[3] = false
                     }
                 )
@@ -251,15 +251,15 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     }
     MyBasicTextField(
         // an empty input shows the stored value
-        value = fiscalNumberInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(fiscalNumber),
+        value = outputFolderInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(outputFolder),
         onValueChange = { value ->
-            fiscalNumberInput = value
-            viewModel.runOnPort { it.setOutputFolder(value.text) }
+            outputFolderInput = value
+            viewModel.runOnRepository { it.setOutputFolder(value.text) }
         },
-        content = { RightPanelLoadLambda(scope, rememberUpdatedState(fiscalNumber), viewModel, fiscalNumberState) { port, path -> port.setOutputFolder(path) }() }
+        content = { RightPanelLoadLambda(scope, rememberUpdatedState(outputFolder), viewModel, outputFolderState) { port, path -> port.setOutputFolder(path) }() }
     )
     MultiChoiceSegmentedButtonRow(Modifier.fillMaxWidth().height(IntrinsicSize.Max)) {
-        LeftPanelFlags(viewModel, rememberUpdatedState(busy == true), rememberUpdatedState(connectionState))(this)
+        LeftPanelFlags(viewModel, rememberUpdatedState(doNotAllowErrorsInReceipt == true), rememberUpdatedState(autoStart))(this)
     }
 
     AppComposableSingletons.lambda3()
@@ -270,29 +270,29 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     ) {
         LeftPanelListItem(networkLabels, 0)()
         Switch(
-            checked = viewModel.settings.turbo,
-            onCheckedChange = { viewModel.settings = viewModel.settings.copy(turbo = it) }
+            checked = viewModel.networkSettings.dhcp,
+            onCheckedChange = { viewModel.networkSettings = viewModel.networkSettings.copy(dhcp = it) }
         )
     }
     // The range 1 until 5 covers indices 1 to 4. Index 0 is handled by the DHCP row above.
     for (index in 1 until 5) {
         // The address fields can be edited only when DHCP is off.
-        val dhcpOff = !viewModel.settings.turbo
+        val dhcpOff = !viewModel.networkSettings.dhcp
         val value = when (index) {
-            1 -> viewModel.settings.selectedPortName
-            2 -> viewModel.settings.deviceName
-            3 -> viewModel.settings.deviceCategory
-            4 -> viewModel.settings.version
+            1 -> viewModel.networkSettings.ip
+            2 -> viewModel.networkSettings.subnetMask
+            3 -> viewModel.networkSettings.gateway
+            4 -> viewModel.networkSettings.dns
             else -> ""
         }
         MyBasicTextField(
             value = value,
             onValueChange = { newValue ->
                 when (index) {
-                    1 -> viewModel.settings = viewModel.settings.copy(selectedPortName = newValue)
-                    2 -> viewModel.settings = viewModel.settings.copy(deviceName = newValue)
-                    3 -> viewModel.settings = viewModel.settings.copy(deviceCategory = newValue)
-                    4 -> viewModel.settings = viewModel.settings.copy(version = newValue)
+                    1 -> viewModel.networkSettings = viewModel.networkSettings.copy(ip = newValue)
+                    2 -> viewModel.networkSettings = viewModel.networkSettings.copy(subnetMask = newValue)
+                    3 -> viewModel.networkSettings = viewModel.networkSettings.copy(gateway = newValue)
+                    4 -> viewModel.networkSettings = viewModel.networkSettings.copy(dns = newValue)
                 }
             },
             enabled = dhcpOff,
@@ -303,14 +303,14 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     Text("WIFI", Modifier.fillMaxWidth(), fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
     // Index 0 is the SSID and index 1 is the password, matching the wifiLabels order.
     for (index in 0 until 2) {
-        val value = if (index == 0) viewModel.settings.themeMode else viewModel.settings.languageId
+        val value = if (index == 0) viewModel.networkSettings.wifiSsid else viewModel.networkSettings.wifiPassword
         MyBasicTextField(
             value = value,
             onValueChange = { newValue ->
                 if (index == 0) {
-                    viewModel.settings = viewModel.settings.copy(themeMode = newValue)
+                    viewModel.networkSettings = viewModel.networkSettings.copy(wifiSsid = newValue)
                 } else {
-                    viewModel.settings = viewModel.settings.copy(languageId = newValue)
+                    viewModel.networkSettings = viewModel.networkSettings.copy(wifiPassword = newValue)
                 }
             },
             modifier = Modifier.fillMaxWidth(),
@@ -352,18 +352,18 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
 private fun RightPanel(viewModel: MainViewModel) {
     // The switch starts from the system's autostart state and is saved across recreation.
     var autoStart by rememberSaveable { mutableStateOf(isAutoStartEnabled()) }
-    // The remember key is portConfig, so connected is recalculated whenever the status changes. Any
+    // The remember key is deviceState, so connected is recalculated whenever the status changes. Any
     // status other than Empty counts as connected, and that value enables the command grid.
-    val connectedState = remember(viewModel.portConfig) { mutableStateOf(viewModel.portConfig != Empty) }
+    val connectedState = remember(viewModel.deviceState) { mutableStateOf(viewModel.deviceState != Empty) }
     val connected by connectedState
     val scope = rememberCoroutineScope()
     // Keyed on connected, so the dot colour changes in the same recomposition as the status.
     val connectedColor by remember(connected) { mutableStateOf(if (connected) Color.Green else Color.Red) }
-    // Keyed on autoPrint for the same reason as the connected colour above.
-    val busyColor by remember(viewModel.autoPrint) { mutableStateOf(if (viewModel.autoPrint) Color.Red else Color.Transparent) }
-    val extraFieldDefault by remember { viewModel.operatorFlow }.collectAsStateWithLifecycle()
-    val extraFieldState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
-    var extraFieldInput by extraFieldState
+    // Keyed on busy for the same reason as the connected colour above.
+    val busyColor by remember(viewModel.busy) { mutableStateOf(if (viewModel.busy) Color.Red else Color.Transparent) }
+    val inputFolder by remember { viewModel.inputFolderFlow }.collectAsStateWithLifecycle()
+    val inputFolderState = rememberSaveable(stateSaver = TextFieldValue.Saver) { mutableStateOf(TextFieldValue()) }
+    var inputFolderInput by inputFolderState
     val listState = rememberLazyListState()
 
     // keeps the newest log line in view
@@ -376,9 +376,9 @@ private fun RightPanel(viewModel: MainViewModel) {
         IconButton(
             onClick = {
                 if (!viewModel.running) {
-                    viewModel.startPolling()
+                    viewModel.startService()
                 } else {
-                    viewModel.stopPolling()
+                    viewModel.stopService()
                 }
             },
             modifier = Modifier.fillMaxHeight().aspectRatio(1f),
@@ -396,7 +396,7 @@ private fun RightPanel(viewModel: MainViewModel) {
                 )
             }
             Text(
-                "Status: %s".format(viewModel.portConfig),
+                "Status: %s".format(viewModel.deviceState),
                 Modifier.fillMaxWidth(),
                 fontWeight = FontWeight.Bold,
                 textAlign = TextAlign.Start
@@ -428,12 +428,12 @@ private fun RightPanel(viewModel: MainViewModel) {
             )
             MyBasicTextField(
                 // an empty input shows the stored value
-                value = extraFieldInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(extraFieldDefault.orEmpty()),
+                value = inputFolderInput.takeIf { it.text.isNotBlank() } ?: TextFieldValue(inputFolder.orEmpty()),
                 onValueChange = { value ->
-                    extraFieldInput = value
-                    viewModel.runOnPort { it.setInputFolder(value.text) }
+                    inputFolderInput = value
+                    viewModel.runOnRepository { it.setInputFolder(value.text) }
                 },
-                content = { RightPanelLoadLambda(scope, rememberUpdatedState(extraFieldDefault.orEmpty()), viewModel, extraFieldState)() }
+                content = { RightPanelLoadLambda(scope, rememberUpdatedState(inputFolder.orEmpty()), viewModel, inputFolderState)() }
             )
         }
     }
@@ -455,7 +455,7 @@ private fun RightPanel(viewModel: MainViewModel) {
 @Composable
 private fun EjXDialog(viewModel: MainViewModel) {
     CustomAlertDialog(
-        onDismissRequest = { viewModel.connected = false },
+        onDismissRequest = { viewModel.showEjDialog = false },
         confirmButton = { EjDateAction(viewModel)() },
         modifier = Modifier.width(IntrinsicSize.Min),
         dismissButton = { DialogButtonLambda(viewModel)() },
@@ -464,7 +464,7 @@ private fun EjXDialog(viewModel: MainViewModel) {
     )
 }
 
-// The variants in the order portIndex is read (ZDateConfirmAction, the periodic report): print and download, print, download.
+// The variants in the order reportVariant is read (ZDateConfirmAction, the periodic report): print and download, print, download.
 private fun reportVariants() =
     mutableStateListOf(ValuesQualifier.printAndDownload, ValuesQualifier.print, getDownload(ValuesQualifier))
 
@@ -473,7 +473,7 @@ private fun ChooseZDialog(viewModel: MainViewModel) {
     val options = remember { reportVariants() }
 
     CustomAlertDialog(
-        onDismissRequest = { viewModel.busy = false },
+        onDismissRequest = { viewModel.showZFromSdDialog = false },
         confirmButton = { ZDateConfirmAction(viewModel)() },
         modifier = Modifier.width(IntrinsicSize.Max),
         dismissButton = { ZDateClearAction(viewModel)() },
@@ -491,16 +491,16 @@ private fun PeriodicDepartmentDialog(viewModel: MainViewModel) {
     val dateRangeState = rememberDateRangePickerState()
 
     CustomAlertDialog(
-        onDismissRequest = { viewModel.printing = false },
+        onDismissRequest = { viewModel.showPeriodicDialog = false },
         confirmButton = {
             // Sends the report for the picked dates (DateRangeRow keeps them as yyyyMMdd), type and variant.
             TransparentButton(onClick = {
-                viewModel.sendRaw("x/P/%d/%d/%s/%s/".format(viewModel.department, viewModel.portIndex, viewModel.serialNumber, viewModel.fiscalNumber))
-                viewModel.printing = false
+                viewModel.sendRaw("x/P/%d/%d/%s/%s/".format(viewModel.reportType, viewModel.reportVariant, viewModel.periodFrom, viewModel.periodTo))
+                viewModel.showPeriodicDialog = false
             }, content = AppComposableSingletons.lambda15)
         },
         modifier = Modifier.width(IntrinsicSize.Max),
-        dismissButton = { TransparentButton(onClick = { viewModel.printing = false }, content = AppComposableSingletons.lambda16) },
+        dismissButton = { TransparentButton(onClick = { viewModel.showPeriodicDialog = false }, content = AppComposableSingletons.lambda16) },
         title = AppComposableSingletons.lambda17,
         text = { PeriodicDialogContent(showDatePicker, dateRangeState, periodOptions, viewModel, reportOptions)() }
     )
@@ -536,7 +536,7 @@ private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence:
         // a mandatory licence cannot be dismissed
         dismissButton = if (mandatory) null else {
             {
-                TextButton(onClick = { viewModel.ready = false }, content = AppComposableSingletons.lambda21)
+                TextButton(onClick = { viewModel.showLicenceDialog = false }, content = AppComposableSingletons.lambda21)
             }
         },
         title = AppComposableSingletons.lambda23,
@@ -560,7 +560,7 @@ private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence:
 @Composable
 private fun CancelReceiptDialog(viewModel: MainViewModel) {
     CustomAlertDialog(
-        onDismissRequest = { viewModel.sending = false },
+        onDismissRequest = { viewModel.showCancelReceiptDialog = false },
         confirmButton = { ReceiptNumberDialogButton(viewModel)() },
         modifier = Modifier.width(IntrinsicSize.Max),
         dismissButton = { ClearReceiptButton(viewModel)() },

@@ -18,9 +18,9 @@ class ClearReceiptButton(private val state: MainViewModel) {
      */
     private fun clearReceipt(viewModel: MainViewModel) {
         // Clearing the flag and the entry together leaves the dialog ready for a fresh number.
-        viewModel.sending = false
+        viewModel.showCancelReceiptDialog = false
         // An empty model makes the confirm button a no-op, because blank input is never sent.
-        viewModel.model = ""
+        viewModel.receiptToCancel = ""
     }
 
     /**

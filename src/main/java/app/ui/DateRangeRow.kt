@@ -34,7 +34,7 @@ internal class DateRangeRow(private val range: DateRangePickerState, private val
                     // e.g. a start date of 5 March 2024 stores 20240305 and shows 05/03/2024.
                     range.selectedStartDateMillis?.let { date ->
 
-                        state.serialNumber = dateFormat("yyyyMMdd").format(Date(date))
+                        state.periodFrom = dateFormat("yyyyMMdd").format(Date(date))
 
                         return@let dateFormat("dd/MM/yyyy").format(Date(date))
 
@@ -50,7 +50,7 @@ internal class DateRangeRow(private val range: DateRangePickerState, private val
                     // default locale, which sets the digits written.
                     range.selectedEndDateMillis?.let { date ->
 
-                        state.fiscalNumber = dateFormat("yyyyMMdd").format(Date(date))
+                        state.periodTo = dateFormat("yyyyMMdd").format(Date(date))
 
                         return@let dateFormat("dd/MM/yyyy").format(Date(date))
 

@@ -11,7 +11,7 @@ import app.sync.MainViewModel
 import org.jetbrains.compose.resources.StringResource
 
 /**
- * Renders one selectable item per entry in items; the entry at state.portIndex is shown as
+ * Renders one selectable item per entry in items; the entry at state.reportVariant is shown as
  * selected.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -21,7 +21,7 @@ internal class DepartmentList(private val items: SnapshotStateList<StringResourc
     @Composable
     override fun invoke(scope: SingleChoiceSegmentedButtonRowScope) {
         items.forEachIndexed { index, department ->
-            scope.SegmentedButton(selected = index == state.portIndex, onClick = remember(state, index) {
+            scope.SegmentedButton(selected = index == state.reportVariant, onClick = remember(state, index) {
                 {
                     selectItem(index)
                 }
@@ -30,6 +30,6 @@ internal class DepartmentList(private val items: SnapshotStateList<StringResourc
     }
 
     private fun selectItem(index: Int) {
-        state.portIndex = index
+        state.reportVariant = index
     }
 }

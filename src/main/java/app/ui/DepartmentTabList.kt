@@ -21,7 +21,7 @@ class DepartmentTabList(
         // department changes the shape of its neighbours too.
         tabs.forEachIndexed { index, department ->
             val shape = SegmentedButtonDefaults.itemShape(index, tabs.size)
-            val selected = index == tabSelection.department
+            val selected = index == tabSelection.reportType
             // The click callback is rebuilt when the view model instance or the index changes;
             // otherwise the cached one is reused, so an index captured earlier never goes
             // stale.
@@ -40,6 +40,6 @@ class DepartmentTabList(
      * department index.
      */
     private fun selectTab(viewModel: MainViewModel, index: Int) {
-        viewModel.department = index
+        viewModel.reportType = index
     }
 }

@@ -10,9 +10,9 @@ import components.TransparentButton
  */
 internal class DialogButtonLambda(private val model: MainViewModel) {
     private fun resetState(model: MainViewModel) {
-        model.connected = false
-        model.receiptNumber = ""
-        model.operatorId = ""
+        model.showEjDialog = false
+        model.ejFrom = ""
+        model.ejTo = ""
     }
 
     @Composable

@@ -23,9 +23,9 @@ internal class DialogInputContent(private val model: MainViewModel) {
             // Index 0 writes the receipt number, any other index writes the operator id, matching
             // the order of the fields below.
             if (i == 0) {
-                model.receiptNumber = s
+                model.ejFrom = s
             } else {
-                model.operatorId = s
+                model.ejTo = s
             }
         }
     }
@@ -38,7 +38,7 @@ internal class DialogInputContent(private val model: MainViewModel) {
         ) {
             // Exactly two fields; the index must agree with applyInput and DialogLabelContent.
             for (i in 0 until 2) {
-                val s = if (i == 0) model.receiptNumber else model.operatorId
+                val s = if (i == 0) model.ejFrom else model.ejTo
                 // The field shows the model value, so a rejected keystroke is simply not
                 // displayed.
                 OutlinedTextField(

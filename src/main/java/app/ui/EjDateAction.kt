@@ -15,9 +15,9 @@ class EjDateAction(private val state: MainViewModel) {
 
     private fun applyEjDate(model: MainViewModel) {
         // An empty or non-numeric field sends nothing and leaves the dialog open.
-        val from = model.receiptNumber.toIntOrNull() ?: return
-        val to = model.operatorId.toIntOrNull() ?: return
+        val from = model.ejFrom.toIntOrNull() ?: return
+        val to = model.ejTo.toIntOrNull() ?: return
         model.sendRaw("x/J/%04d/%04d/".format(from, to))
-        model.connected = false
+        model.showEjDialog = false
     }
 }

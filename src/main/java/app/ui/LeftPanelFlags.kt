@@ -17,16 +17,16 @@ internal class LeftPanelFlags(
     private val secondState: State<Boolean?>
 ) {
     /**
-     * Each flag change is handed to runOnPort; the shown state follows firstState and secondState,
+     * Each flag change is handed to runOnRepository; the shown state follows firstState and secondState,
      * not the click.
      */
     private val onFirstFlagChanged: (MainViewModel, Boolean) -> Unit = { model, flag ->
-        model.runOnPort {
+        model.runOnRepository {
             it.setDoNotAllowErrorsInReceipt(flag)
         }
     }
     private val onSecondFlagChanged: (MainViewModel, Boolean) -> Unit = { model, flag ->
-        model.runOnPort {
+        model.runOnRepository {
             it.setAutoStart(flag)
         }
     }

@@ -13,16 +13,16 @@ internal class LeftPanelToggles(
     private val model: MainViewModel, private val checkedState: State<Boolean>
 ) {
     /**
-     * Both handlers act only through runOnPort, so the selection changes when checkedState
+     * Both handlers act only through runOnRepository, so the selection changes when checkedState
      * changes, not on click.
      */
     private val onEnableClick: (MainViewModel) -> Unit = { model ->
-        model.runOnPort {
+        model.runOnRepository {
             it.setUsbOrTcp(true)
         }
     }
     private val onDisableClick: (MainViewModel) -> Unit = { model ->
-        model.runOnPort {
+        model.runOnRepository {
             it.setUsbOrTcp(false)
         }
     }

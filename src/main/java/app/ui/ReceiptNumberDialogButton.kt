@@ -18,12 +18,12 @@ class ReceiptNumberDialogButton(private val state: MainViewModel) {
      */
     private fun formatReceipt(viewModel: MainViewModel) {
         // A blank entry sends nothing and leaves the sending flag as it is.
-        if (viewModel.model.isNotBlank()) {
+        if (viewModel.receiptToCancel.isNotBlank()) {
             // The number is zero-padded to eight digits, so 42 is sent as "X/1/00000042/".
             val strFormat = "X/1/%08d/"
-            viewModel.sendRaw(String.format(strFormat, viewModel.model.toInt()))
+            viewModel.sendRaw(String.format(strFormat, viewModel.receiptToCancel.toInt()))
             // The flag is cleared only after a send, never on blank input.
-            viewModel.sending = false
+            viewModel.showCancelReceiptDialog = false
         }
     }
 

@@ -31,7 +31,7 @@ class ReceiptNumberTextField(private val state: MainViewModel) {
         // leaving the previous model. Empty input is still allowed so the field can be cleared. Eight
         // digits (at most 99999999) always fit in an Int, which lets the later toInt succeed.
         if (input.length <= 8 && input.all { it.isDigit() }) {
-            viewModel.model = input
+            viewModel.receiptToCancel = input
         }
     }
 
@@ -47,10 +47,10 @@ class ReceiptNumberTextField(private val state: MainViewModel) {
             verticalArrangement = Arrangement.spacedBy(4.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // The field shows state.model, and every edit goes through acceptReceiptInput, so
+            // The field shows state.receiptToCancel, and every edit goes through acceptReceiptInput, so
             // rejected keystrokes never reach the model.
             OutlinedTextField(
-                state.model,
+                state.receiptToCancel,
                 remember(state) { { acceptReceiptInput(state, it) } },
                 Modifier.fillMaxWidth().padding(horizontal = 4.dp),
                 textStyle = TextStyle(fontWeight = FontWeight.Bold, textAlign = TextAlign.Center),

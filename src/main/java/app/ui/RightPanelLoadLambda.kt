@@ -40,7 +40,7 @@ internal class RightPanelLoadLambda(
                         val region = text
                         // The port is updated before textState, so the shown value follows what
                         // was sent.
-                        listener.runOnPort { port -> save(port, region) }
+                        listener.runOnRepository { port -> save(port, region) }
                         textState.value = TextFieldValue(region)
                     }
                 }

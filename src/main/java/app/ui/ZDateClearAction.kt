@@ -17,8 +17,8 @@ class ZDateClearAction(private val state: MainViewModel) {
      * Resets the value and port choice so the dialog reopens on index 0 with an empty field.
      */
     private fun clearZDate(model: MainViewModel) {
-        model.busy = false
-        model.lastMessage = ""
-        model.portIndex = 0
+        model.showZFromSdDialog = false
+        model.zNumber = ""
+        model.reportVariant = 0
     }
 }

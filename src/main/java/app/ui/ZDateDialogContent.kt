@@ -35,10 +35,10 @@ class ZDateDialogContent(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                // Index 0 edits lastMessage and index 1 edits year, matching the labels in
+                // Index 0 edits zNumber and index 1 edits year, matching the labels in
                 // ZDateTitleText.
                 for (index in 0..1) {
-                    val text = if (index == 0) state.lastMessage else state.year
+                    val text = if (index == 0) state.zNumber else state.year
                     TextField(
                         value = text,
                         onValueChange = { str -> setZField(index, state, str) },
@@ -48,7 +48,7 @@ class ZDateDialogContent(
                     )
                 }
             }
-            // The selected segment sets portIndex, which decides what ZDateConfirmAction sends.
+            // The selected segment sets reportVariant, which decides what ZDateConfirmAction sends.
             SingleChoiceSegmentedButtonRow {
                 ZDateItemList(items = items, state = state)(this)
             }
@@ -66,7 +66,7 @@ class ZDateDialogContent(
         // value is kept so the field can be cleared.
         if (value.length <= 4 && value.all { it.isDigit() }) {
             if (index == 0) {
-                model.lastMessage = value
+                model.zNumber = value
             } else {
                 model.year = value
             }

@@ -16,11 +16,11 @@ class ZDateItemList(
     @OptIn(ExperimentalMaterial3Api::class)
     @Composable
     operator fun invoke(scope: SingleChoiceSegmentedButtonRowScope) {
-        // A button's position in items becomes the portIndex value. Reordering items changes which
+        // A button's position in items becomes the reportVariant value. Reordering items changes which
         // branch ZDateConfirmAction runs.
         items.forEachIndexed { index, item ->
             scope.SegmentedButton(
-                selected = index == state.portIndex,
+                selected = index == state.reportVariant,
                 onClick = { selectItem(state, index) },
                 shape = SegmentedButtonDefaults.itemShape(index = index, count = items.size),
                 label = { ZDateItemText(item)() }
@@ -29,6 +29,6 @@ class ZDateItemList(
     }
 
     private fun selectItem(model: MainViewModel, index: Int) {
-        model.portIndex = index
+        model.reportVariant = index
     }
 }

@@ -2,7 +2,7 @@ package app.sync
 
 import app.device.command.model.FiscalCommand
 import app.di.KoinStarter
-import app.model.PrinterStatus
+import app.model.NetworkSettings
 import app.repository.CacheRepository
 import java.io.File
 import java.net.InetAddress
@@ -17,7 +17,7 @@ import kotlin.test.assertTrue
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import model.components.connection.ErrorReply
+import model.components.connection.SocketConnection
 import model.components.state.Empty
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
@@ -52,7 +52,7 @@ class MainViewModelTest {
     private fun connectTo(port: Int) {
         val socket = Socket(InetAddress.getLoopbackAddress(), port).also { it.soTimeout = 1000 }
         sockets += socket
-        viewModel.session = ErrorReply(socket)
+        viewModel.session = SocketConnection(socket)
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -75,7 +75,7 @@ class MainViewModelTest {
         assertEquals(listOf("x/X/", "x/C/"), stub.received.toList())
         // No Z exists yet, so the register answers error 5.
         assertEquals("The fiscal register reported error 5", errors().single().code)
-        assertFalse(viewModel.autoPrint)
+        assertFalse(viewModel.busy)
     }
 
     @Test
@@ -108,8 +108,8 @@ class MainViewModelTest {
     @Test
     fun `network settings are read into settings and written back ending in NP A`() {
         connectTo(stub.start())
-        val written = PrinterStatus("10.0.0.5", "255.255.255.0", "10.0.0.1", "8.8.8.8", true, "shop", "secret;1")
-        viewModel.settings = written
+        val written = NetworkSettings("10.0.0.5", "255.255.255.0", "10.0.0.1", "8.8.8.8", true, "shop", "secret;1")
+        viewModel.networkSettings = written
         viewModel.writeNetworkConfig()
         waitFor("NP;A/") { stub.received.lastOrNull() == "NP;A/" }
         assertEquals(
@@ -117,17 +117,17 @@ class MainViewModelTest {
                 "NP;W;N;4;shop/", "NP;W;P;8;secret;1/", "NP;T;1;1/", "NP;A/"),
             stub.received.toList()
         )
-        viewModel.settings = PrinterStatus()
+        viewModel.networkSettings = NetworkSettings()
         viewModel.readNetworkConfig()
-        waitFor("the read") { stub.received.last() == "NR;S;M/" && viewModel.settings.languageId.isNotEmpty() }
+        waitFor("the read") { stub.received.last() == "NR;S;M/" && viewModel.networkSettings.wifiPassword.isNotEmpty() }
         // The password holds a ';', and a reply keeps only what follows its last ';'.
-        assertEquals(written.copy(languageId = "1"), viewModel.settings)
+        assertEquals(written.copy(wifiPassword = "1"), viewModel.networkSettings)
     }
 
     @Test
     fun `the Z download writes a file in the output folder and logs a register error`() {
         val output = File(home, "out").apply { mkdirs() }
-        viewModel.runOnPort { it.setOutputFolder(output.path) }
+        viewModel.runOnRepository { it.setOutputFolder(output.path) }
         connectTo(stub.start())
         // One receipt and a Z report, so Z 1 exists.
         for ((index, command) in listOf("3/Coffee/2.50/", "5/1/2.50///", "x/Z/").withIndex()) {
@@ -136,11 +136,11 @@ class MainViewModelTest {
         }
         waitFor("the folder setting") { runBlocking { repository.observeOutputFolder().first() } == output.path }
 
-        viewModel.runRequest("A/Z/b/0001/", "A/Z/n/")
+        viewModel.downloadToFile("A/Z/b/0001/", "A/Z/n/")
         waitFor("the file") { output.listFiles()!!.isNotEmpty() }
         assertEquals("Z;1\nRECEIPTS;1\nTOTAL;2.50", output.listFiles()!!.single().readText())
 
-        viewModel.runRequest("A/Z/b/0009/", "A/Z/n/")
+        viewModel.downloadToFile("A/Z/b/0009/", "A/Z/n/")
         waitFor("the error") { errors().isNotEmpty() }
         assertEquals("Z download failed", errors().single().code)
         assertEquals("The fiscal register reported error 5", errors().single().detail)
@@ -173,19 +173,19 @@ class MainViewModelTest {
 
     @Test
     fun `without a valid licence the dialog is required, a key is refused and the service does not start`() = runBlocking {
-        withTimeout(10_000) { viewModel.printingFlow.first { it } }
+        withTimeout(10_000) { viewModel.licenceRequiredFlow.first { it } }
         viewModel.activateLicence("12345678901", "c2lnbmF0dXJl")
         waitFor("the refusal") { errors().isNotEmpty() }
         assertEquals("", repository.observeLicence().first().serial)
 
         val register = ServerSocket(0, 1, InetAddress.getLoopbackAddress()).apply { soTimeout = 2000 }
-        viewModel.runOnPort { it.setUsbOrTcp(false) }
-        viewModel.runOnPort { it.setIp("${register.inetAddress.hostAddress}:${register.localPort}") }
+        viewModel.runOnRepository { it.setUsbOrTcp(false) }
+        viewModel.runOnRepository { it.setIp("${register.inetAddress.hostAddress}:${register.localPort}") }
         waitFor("the address setting") { runBlocking { repository.observeIp().first() }.orEmpty().endsWith("${register.localPort}") }
-        viewModel.startPolling()
+        viewModel.startService()
         waitFor("the refusal to start") { errors().size == 2 }
         assertFalse(viewModel.running)
-        assertEquals(Empty, viewModel.portConfig)
+        assertEquals(Empty, viewModel.deviceState)
         assertFailsWith<SocketTimeoutException> { register.accept() }
         register.close()
     }

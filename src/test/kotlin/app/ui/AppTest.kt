@@ -37,7 +37,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
-import model.components.connection.ErrorReply
+import model.components.connection.SocketConnection
 import model.components.state.DefaultMode
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,7 +66,7 @@ class AppTest {
     }
 
     private fun connect() {
-        viewModel.session = ErrorReply(Socket(InetAddress.getLoopbackAddress(), stub.start()).apply { soTimeout = 1000 })
+        viewModel.session = SocketConnection(Socket(InetAddress.getLoopbackAddress(), stub.start()).apply { soTimeout = 1000 })
     }
 
     private fun errors() = viewModel.errorEntries()
@@ -86,7 +86,7 @@ class AppTest {
         rule.onNodeWithText(title).assertExists()
 
         rule.onNodeWithText("Z report").assertIsNotEnabled()
-        viewModel.portConfig = DefaultMode
+        viewModel.deviceState = DefaultMode
         rule.onNodeWithText("Z report").assertIsEnabled()
     }
 
@@ -106,7 +106,7 @@ class AppTest {
         viewModel.sendRaw("x/Z/")
         rule.waitUntil(10_000) { stub.received.isNotEmpty() }
         val options = mutableStateListOf(ValuesQualifier.printAndDownload, ValuesQualifier.print, getDownload(ValuesQualifier))
-        viewModel.busy = true
+        viewModel.showZFromSdDialog = true
         rule.setContent {
             Column {
                 ZDateDialogContent(viewModel, options)()
@@ -118,12 +118,12 @@ class AppTest {
         number.performTextInput("x")
         number.performTextInput("01")
         number.performTextInput("5")
-        assertEquals("0001", viewModel.lastMessage)
+        assertEquals("0001", viewModel.zNumber)
         rule.onNodeWithText("Print").performClick()
         rule.onNodeWithText("\u039f\u039a").performClick()
         rule.waitUntil(10_000) { stub.received.size == 2 }
         assertEquals(listOf("x/Z/", "x/E/%04d/0001/}/".format(LocalDate.now().year)), stub.received.toList())
-        assertEquals(false, viewModel.busy)
+        assertEquals(false, viewModel.showZFromSdDialog)
         // The exchange holds the lock until its reply is logged.
         runBlocking { viewModel.lock.withLock {} }
         assertEquals(emptyList<Any>(), errors())
@@ -132,7 +132,7 @@ class AppTest {
     @Test
     fun `the cancel receipt field keeps eight digits and OK sends the receipt number`() {
         connect()
-        viewModel.sending = true
+        viewModel.showCancelReceiptDialog = true
         rule.setContent {
             Column {
                 ReceiptNumberTextField(viewModel)()
@@ -143,17 +143,17 @@ class AppTest {
         field.performTextInput("4")
         field.performTextInput("123456789")
         field.performTextInput("2")
-        assertEquals("42", viewModel.model)
+        assertEquals("42", viewModel.receiptToCancel)
         rule.onNodeWithText("OK").performClick()
         rule.waitUntil(10_000) { stub.received.isNotEmpty() }
         assertEquals(listOf("X/1/00000042/"), stub.received.toList())
-        assertEquals(false, viewModel.sending)
+        assertEquals(false, viewModel.showCancelReceiptDialog)
     }
 
     @Test
     fun `the EJ range is sent only when both fields hold a number`() {
         connect()
-        viewModel.connected = true
+        viewModel.showEjDialog = true
         rule.setContent {
             Column {
                 DialogInputContent(viewModel)()
@@ -163,12 +163,12 @@ class AppTest {
         val fields = rule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("12")
         rule.onNodeWithText("Print").performClick()
-        assertEquals(true, viewModel.connected)
+        assertEquals(true, viewModel.showEjDialog)
         fields[1].performTextInput("15")
         rule.onNodeWithText("Print").performClick()
         rule.waitUntil(10_000) { stub.received.isNotEmpty() }
         assertEquals(listOf("x/J/0012/0015/"), stub.received.toList())
-        assertEquals(false, viewModel.connected)
+        assertEquals(false, viewModel.showEjDialog)
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
@@ -187,8 +187,8 @@ class AppTest {
                         mutableStateListOf(ValuesQualifier.printAndDownload, getDownload(ValuesQualifier)))()
                 }
             }
-            rule.waitUntil(10_000) { viewModel.fiscalNumber.isNotEmpty() }
-            assertEquals("20240305" to "20240309", viewModel.serialNumber to viewModel.fiscalNumber)
+            rule.waitUntil(10_000) { viewModel.periodTo.isNotEmpty() }
+            assertEquals("20240305" to "20240309", viewModel.periodFrom to viewModel.periodTo)
             rule.onNodeWithText("05/03/2024").assertExists()
             // The picker's headline and month titles use the title styles.
             typography!!.run { listOf(titleLarge, titleMedium, titleSmall) }.forEach { assertTrue(it.fontSize.value <= it.lineHeight.value) }

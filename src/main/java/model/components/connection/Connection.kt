@@ -6,6 +6,6 @@ import java.net.Socket
 /** The open connection to the register, over a serial port or TCP. */
 sealed interface Connection
 
-class PortFound(val port: SerialPort) : Connection
+class SerialConnection(val port: SerialPort) : Connection
 
-class ErrorReply(val socket: Socket) : Connection
+class SocketConnection(val socket: Socket) : Connection

@@ -2,15 +2,15 @@ package app.sync
 
 import device.charset
 import device.encodeFrame
-import device.receiveFlow
+import device.readinessFlow
 import device.sendCommand
 import kotlinx.coroutines.flow.first
 
 /**
- * Sends a fixed batch of status commands in order and folds selected replies into the settings,
- * one handleCommand per reply.
+ * Sends a fixed batch of status commands in order and folds selected replies into the network
+ * settings, one updateNetworkSettings per reply.
  */
-class CommandBatchLoader(
+class NetworkSettingsReader(
     private val owner: MainViewModel,
 ) {
     suspend fun load() {
@@ -42,7 +42,7 @@ class CommandBatchLoader(
                 )
 
                 // Waits for the first true value on the receive flow before any command is sent.
-                receiveFlow(owner.session).first { it }
+                readinessFlow(owner.session).first { it }
 
                 // The position of each command decides which settings field its reply updates.
                 commands.forEachIndexed { index, command ->
@@ -54,47 +54,47 @@ class CommandBatchLoader(
                     // is "NR;W;P/". Reordering the list changes which field a reply sets.
                     when (index) {
                         0 -> {
-                            val settings = owner.settings
-                            val savedPort = owner.selectedPortFlow.first().orEmpty()
-                            owner.handleCommand(
+                            val settings = owner.networkSettings
+                            val savedPort = owner.ipFlow.first().orEmpty()
+                            owner.updateNetworkSettings(
                                 settings.copy(
-                                    selectedPortName = savedPort.ifBlank { value },
+                                    ip = savedPort.ifBlank { value },
                                 ),
                             )
                         }
 
                         1 -> {
-                            val settings = owner.settings
-                            owner.handleCommand(settings.copy(deviceName = value))
+                            val settings = owner.networkSettings
+                            owner.updateNetworkSettings(settings.copy(subnetMask = value))
                         }
 
                         2 -> {
-                            val settings = owner.settings
-                            owner.handleCommand(settings.copy(deviceCategory = value))
+                            val settings = owner.networkSettings
+                            owner.updateNetworkSettings(settings.copy(gateway = value))
                         }
 
                         3 -> {
-                            val settings = owner.settings
-                            owner.handleCommand(settings.copy(version = value))
+                            val settings = owner.networkSettings
+                            owner.updateNetworkSettings(settings.copy(dns = value))
                         }
 
                         5 -> {
-                            val settings = owner.settings
-                            // Only the exact reply "1" enables turbo.
-                            owner.handleCommand(settings.copy(turbo = value == "1"))
+                            val settings = owner.networkSettings
+                            // Only the exact reply "1" enables dhcp.
+                            owner.updateNetworkSettings(settings.copy(dhcp = value == "1"))
                         }
 
                         10 -> {
-                            val settings = owner.settings
-                            owner.handleCommand(settings.copy(themeMode = value))
+                            val settings = owner.networkSettings
+                            owner.updateNetworkSettings(settings.copy(wifiSsid = value))
                         }
 
                         11 -> {
-                            val settings = owner.settings
-                            owner.handleCommand(settings.copy(languageId = value))
+                            val settings = owner.networkSettings
+                            owner.updateNetworkSettings(settings.copy(wifiPassword = value))
                         }
 
-                        else -> owner.handleCommand(owner.settings)
+                        else -> owner.updateNetworkSettings(owner.networkSettings)
                     }
                 }
             }

@@ -9,19 +9,19 @@ import model.components.state.Printing
 import model.components.state.Unknown
 import device.charset
 import device.encodeFrame
-import device.receiveFlow
+import device.readinessFlow
 import device.sendCommand
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 
-/** Suspension lambda that syncs MainViewModel with the device while holding its lock. */
-internal class SyncLambda(
+/** Unblock ECR: reads the device's state while holding MainViewModel's lock and answers it. */
+internal class EcrUnblocker(
     private val owner: MainViewModel
 ) {
     suspend fun run(): Unit = owner.lock.withLock {
-        owner.autoPrint = true
-        owner.portConfig = DefaultMode
+        owner.busy = true
+        owner.deviceState = DefaultMode
 
         // Get Device State
         val state = when {
@@ -72,7 +72,7 @@ internal class SyncLambda(
         }
 
         // Wait for the first true signal from the device
-        receiveFlow(owner.session, timeout = 0, bufferCapacity = 1)
+        readinessFlow(owner.session, timeout = 0, bufferCapacity = 1)
             .first { it }
     }
 

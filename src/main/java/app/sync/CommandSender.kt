@@ -4,34 +4,34 @@ import model.components.state.DefaultMode
 import domain.log.model.ErrorEntry
 import device.encodeFrame
 import device.getErrorReason
-import device.receiveFlow
+import device.readinessFlow
 import device.sendCommand
 import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.getString
 
 /**
- * Pushes one encoded key to the device under the owner's lock and logs any error text parsed from
+ * Sends one command to the device under the owner's lock and logs any error text parsed from
  * the reply.
  */
-class FirstValueLoader(
+class CommandSender(
     private val owner: MainViewModel,
-    private val key: String,
+    private val command: String,
 ) {
-    suspend fun load() {
+    suspend fun send() {
         val guardLock = owner.lock
         guardLock.lock()
         try {
             // Failures are swallowed; the lock is released either way.
             runCatching {
-                owner.autoPrint = true
-                owner.portConfig = DefaultMode
+                owner.busy = true
+                owner.deviceState = DefaultMode
 
                 // The reply bytes are passed through unchanged so that getErrorReason sees the raw
                 // frame.
-                val bytes = sendCommand(owner.session, encodeFrame(key)) { identity(it) }
+                val bytes = sendCommand(owner.session, encodeFrame(command)) { identity(it) }
                 val text = getErrorReason(bytes)
                 // Waits for the first true value on the receive flow before logging.
-                receiveFlow(owner.session, 0L).first { it }
+                readinessFlow(owner.session, 0L).first { it }
 
                 // A null parse result means the reply carried no error, so nothing is logged.
                 if (text != null) {
