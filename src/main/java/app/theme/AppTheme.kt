@@ -11,15 +11,15 @@ import androidx.compose.runtime.Composable
  * defaults.
  */
 private val darkScheme = darkColorScheme(
-    primary = swatch1,
-    secondary = swatch2,
-    tertiary = swatch3,
+    primary = darkPrimary,
+    secondary = darkSecondary,
+    tertiary = darkTertiary,
 )
 
 private val lightScheme = lightColorScheme(
-    primary = swatch4,
-    secondary = swatch5,
-    tertiary = swatch6,
+    primary = lightPrimary,
+    secondary = lightSecondary,
+    tertiary = lightTertiary,
 )
 
 /**

@@ -32,29 +32,29 @@ internal object AppComposableSingletons {
     /**
      * This label is a literal rather than a string resource, so it reads the same in every locale.
      */
-    val usbLabelLambda: @Composable () -> Unit = { Text(text = "USB") }
+    val usbLabel: @Composable () -> Unit = { Text(text = "USB") }
 
-    val lambda2: @Composable () -> Unit = { LanWifiTextComposable() }
+    val lanWifiLabel: @Composable () -> Unit = { LanWifiTextComposable() }
 
-    val lambda3: @Composable () -> Unit = { SingletonLambda3() }
+    val ipAddressLabel: @Composable () -> Unit = { IpAddressLabel() }
 
-    val lambda4: @Composable () -> Unit = { SingletonLambda4() }
+    val outputFolderIcon: @Composable () -> Unit = { FolderIcon() }
 
-    val lambda5: @Composable () -> Unit = { SingletonLambda5() }
+    val allowErrorsLabel: @Composable () -> Unit = { AllowErrorsLabel() }
 
-    val lambda6: @Composable () -> Unit = { SingletonLambda6() }
+    val autoStartLabel: @Composable () -> Unit = { AutoStartLabel() }
 
-    val lambda7: @Composable () -> Unit = { SingletonLambda7() }
+    val powerIcon: @Composable () -> Unit = { PowerIcon() }
 
-    val lambda8: @Composable () -> Unit = { SingletonLambda8() }
+    val inputFolderIcon: @Composable () -> Unit = { FolderButtonIcon() }
 
     /**
      * Lambdas typed with a RowScope receiver can only be passed to slots that supply a RowScope,
      * such as button content. The plain ones fit any content slot.
      */
-    val lambda9: @Composable RowScope.() -> Unit = { SingletonLambda9(this) }
+    val ejPrintLabel: @Composable RowScope.() -> Unit = { PrintLabel(this) }
 
-    val lambda10: @Composable RowScope.() -> Unit = {
+    val ejCancelLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(getCancel(ValuesQualifier)))
     }
 
@@ -62,7 +62,7 @@ internal object AppComposableSingletons {
      * fillMaxWidth is needed for TextAlign.Center to take effect, because text only centres within
      * the width it is given. maxLines = 1 keeps the title on one line.
      */
-    val lambda11: @Composable () -> Unit = {
+    val ejTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(ValuesQualifier.receiptRange),
             modifier = Modifier.fillMaxWidth(),
@@ -76,13 +76,13 @@ internal object AppComposableSingletons {
      * This text is a literal with escaped characters, not a resource, so it is not translated with
      * the other strings.
      */
-    val lambda12: @Composable RowScope.() -> Unit = { Text(text = "\u039f\u039a") }
+    val zFromSdOkLabel: @Composable RowScope.() -> Unit = { Text(text = "\u039f\u039a") }
 
-    val lambda13: @Composable RowScope.() -> Unit = {
+    val zFromSdCancelLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(getCancel(ValuesQualifier)))
     }
 
-    val lambda14: @Composable () -> Unit = {
+    val zFromSdTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(getChooseZ(ValuesQualifier)),
             modifier = Modifier.fillMaxWidth(),
@@ -92,13 +92,13 @@ internal object AppComposableSingletons {
         )
     }
 
-    val lambda15: @Composable RowScope.() -> Unit = { Text(text = "\u039f\u039a") }
+    val periodicOkLabel: @Composable RowScope.() -> Unit = { Text(text = "\u039f\u039a") }
 
-    val lambda16: @Composable RowScope.() -> Unit = {
+    val periodicCancelLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(getCancel(ValuesQualifier)))
     }
 
-    val lambda17: @Composable () -> Unit = {
+    val periodicTitle: @Composable () -> Unit = {
         Text(
             text = stringResource(ValuesQualifier.periodicReport),
             modifier = Modifier.fillMaxWidth(),
@@ -109,7 +109,7 @@ internal object AppComposableSingletons {
     }
 
     // Label followed by a calendar icon
-    val lambda18: @Composable RowScope.() -> Unit = {
+    val selectDatesLabel: @Composable RowScope.() -> Unit = {
         Row(
             horizontalArrangement = Arrangement.spacedBy(4.dp),
             verticalAlignment = Alignment.CenterVertically
@@ -126,21 +126,21 @@ internal object AppComposableSingletons {
         }
     }
 
-    val lambda19: @Composable RowScope.() -> Unit = { OkTextComposable(this) }
+    val datePickerOkLabel: @Composable RowScope.() -> Unit = { OkTextComposable(this) }
 
-    val lambda20: @Composable RowScope.() -> Unit = { ResourceTextComposable(this) }
+    val datePickerCancelLabel: @Composable RowScope.() -> Unit = { DatePickerCancelLabel(this) }
 
-    val lambda21: @Composable RowScope.() -> Unit = { ResourceTextAltComposable(this) }
+    val licenceCancelLabel: @Composable RowScope.() -> Unit = { LicenceCancelLabel(this) }
 
-    val lambda22: @Composable RowScope.() -> Unit = { ResourceTextFormatComposable(this) }
+    val licenceSaveLabel: @Composable RowScope.() -> Unit = { SaveLabel(this) }
 
-    val lambda23: @Composable () -> Unit = { ReceiptStatusTextComposable() }
+    val licenceTitle: @Composable () -> Unit = { LicenceTitleText() }
 
-    val lambda24: @Composable RowScope.() -> Unit = { ConfirmOkComposable(this) }
+    val cancelReceiptOkLabel: @Composable RowScope.() -> Unit = { ConfirmOkComposable(this) }
 
-    val lambda25: @Composable RowScope.() -> Unit = { ResourceIconLabelComposable(this) }
+    val cancelReceiptCancelLabel: @Composable RowScope.() -> Unit = { ReceiptCancelLabel(this) }
 
-    val lambda26: @Composable () -> Unit = { ResourceHintComposable() }
+    val cancelReceiptTitle: @Composable () -> Unit = { CancelReceiptTitleText() }
 
-    val lambda27: @Composable () -> Unit = { SingletonLambda27() }
+    val receiptNoPrefix: @Composable () -> Unit = { ReceiptNoLabel() }
 }

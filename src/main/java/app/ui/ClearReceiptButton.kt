@@ -8,10 +8,10 @@ import components.TransparentButton
 /**
  * Constructs a clear receipt button.
  *
- * @param state The state entity.
+ * @param viewModel The view model.
  * @constructor Creates a new dialog dismiss button.
  */
-class ClearReceiptButton(private val state: MainViewModel) {
+class ClearReceiptButton(private val viewModel: MainViewModel) {
 
     /**
      * Clear the receipt entry.
@@ -19,7 +19,7 @@ class ClearReceiptButton(private val state: MainViewModel) {
     private fun clearReceipt(viewModel: MainViewModel) {
         // Clearing the flag and the entry together leaves the dialog ready for a fresh number.
         viewModel.showCancelReceiptDialog = false
-        // An empty model makes the confirm button a no-op, because blank input is never sent.
+        // An empty number makes the confirm button a no-op, because blank input is never sent.
         viewModel.receiptToCancel = ""
     }
 
@@ -29,8 +29,8 @@ class ClearReceiptButton(private val state: MainViewModel) {
     @Composable
     operator fun invoke() {
         TransparentButton(
-            onClick = remember(state) { { clearReceipt(state) } },
-            content = { ResourceIconLabelComposable(this) }
+            onClick = remember(viewModel) { { clearReceipt(viewModel) } },
+            content = { ReceiptCancelLabel(this) }
         )
     }
 }

@@ -20,7 +20,7 @@ import java.util.TimeZone
 private fun dateFormat(pattern: String) = SimpleDateFormat(pattern, Locale.getDefault()).apply { timeZone = TimeZone.getTimeZone("UTC") }
 
 @OptIn(ExperimentalMaterial3Api::class)
-internal class DateRangeRow(private val range: DateRangePickerState, private val state: MainViewModel) :
+internal class DateRangeRow(private val range: DateRangePickerState, private val viewModel: MainViewModel) :
     @Composable () -> Unit {
 
     @Composable
@@ -29,35 +29,35 @@ internal class DateRangeRow(private val range: DateRangePickerState, private val
             // Both halves get weight 1, splitting the row evenly.
             Box(modifier = Modifier.weight(1f)) {
                 // The picked date is stored as yyyyMMdd and shown as dd/MM/yyyy
-                val invoke = if (range.selectedStartDateMillis != null) {
-                    // Writing serialNumber here runs on every recomposition with a start date;
+                val start = if (range.selectedStartDateMillis != null) {
+                    // Writing periodFrom here runs on every recomposition with a start date;
                     // e.g. a start date of 5 March 2024 stores 20240305 and shows 05/03/2024.
                     range.selectedStartDateMillis?.let { date ->
 
-                        state.periodFrom = dateFormat("yyyyMMdd").format(Date(date))
+                        viewModel.periodFrom = dateFormat("yyyyMMdd").format(Date(date))
 
                         return@let dateFormat("dd/MM/yyyy").format(Date(date))
 
                     }
                 } else "Από"
-                if (invoke != null) {
-                    Text(invoke)
+                if (start != null) {
+                    Text(start)
                 }
             }
             Box(modifier = Modifier.weight(1f)) {
-                val s = if (range.selectedEndDateMillis != null) {
-                    // End date goes to fiscalNumber in the same yyyyMMdd form; both use the
+                val end = if (range.selectedEndDateMillis != null) {
+                    // End date goes to periodTo in the same yyyyMMdd form; both use the
                     // default locale, which sets the digits written.
                     range.selectedEndDateMillis?.let { date ->
 
-                        state.periodTo = dateFormat("yyyyMMdd").format(Date(date))
+                        viewModel.periodTo = dateFormat("yyyyMMdd").format(Date(date))
 
                         return@let dateFormat("dd/MM/yyyy").format(Date(date))
 
                     }
                 } else "Έως"
-                if (s != null) {
-                    Text(s)
+                if (end != null) {
+                    Text(end)
                 }
             }
         }

@@ -12,46 +12,44 @@ import app.sync.MainViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 internal class LeftPanelFlags(
-    private val model: MainViewModel,
-    private val firstState: State<Boolean>,
-    private val secondState: State<Boolean?>
+    private val viewModel: MainViewModel,
+    private val doNotAllowErrorsInReceiptState: State<Boolean>,
+    private val autoStartState: State<Boolean?>
 ) {
     /**
-     * Each flag change is handed to runOnRepository; the shown state follows firstState and secondState,
+     * Each flag change is handed to runOnRepository; the shown state follows doNotAllowErrorsInReceiptState and autoStartState,
      * not the click.
      */
-    private val onFirstFlagChanged: (MainViewModel, Boolean) -> Unit = { model, flag ->
-        model.runOnRepository {
+    private val onDoNotAllowErrorsInReceiptChanged: (MainViewModel, Boolean) -> Unit = { viewModel, flag ->
+        viewModel.runOnRepository {
             it.setDoNotAllowErrorsInReceipt(flag)
         }
     }
-    private val onSecondFlagChanged: (MainViewModel, Boolean) -> Unit = { model, flag ->
-        model.runOnRepository {
+    private val onAutoStartChanged: (MainViewModel, Boolean) -> Unit = { viewModel, flag ->
+        viewModel.runOnRepository {
             it.setAutoStart(flag)
         }
     }
 
     @Composable
     operator fun invoke(scope: MultiChoiceSegmentedButtonRowScope) {
-        val flag = firstState.value
-        // Both buttons are disabled while the model is running.
+        // Both buttons are disabled while the service is running.
         scope.SegmentedButton(
-            checked = flag,
-            onCheckedChange = { onFirstFlagChanged(model, it) },
+            checked = doNotAllowErrorsInReceiptState.value,
+            onCheckedChange = { onDoNotAllowErrorsInReceiptChanged(viewModel, it) },
             shape = SegmentedButtonDefaults.itemShape(index = 0, count = 2),
             modifier = Modifier.fillMaxHeight(),
-            enabled = !model.running,
-            label = AppComposableSingletons.lambda5,
+            enabled = !viewModel.running,
+            label = AppComposableSingletons.allowErrorsLabel,
         )
-        // A null second state is shown as unchecked.
-        val flag2 = secondState.value ?: false
+        // A null autoStart state is shown as unchecked.
         scope.SegmentedButton(
-            checked = flag2,
-            onCheckedChange = { onSecondFlagChanged(model, it) },
+            checked = autoStartState.value ?: false,
+            onCheckedChange = { onAutoStartChanged(viewModel, it) },
             shape = SegmentedButtonDefaults.itemShape(index = 1, count = 2),
             modifier = Modifier.fillMaxHeight(),
-            enabled = !model.running,
-            label = AppComposableSingletons.lambda6,
+            enabled = !viewModel.running,
+            label = AppComposableSingletons.autoStartLabel,
         )
     }
 }

@@ -10,43 +10,41 @@ import app.sync.MainViewModel
 
 @OptIn(ExperimentalMaterial3Api::class)
 internal class LeftPanelToggles(
-    private val model: MainViewModel, private val checkedState: State<Boolean>
+    private val viewModel: MainViewModel, private val usbOrTcpState: State<Boolean>
 ) {
     /**
-     * Both handlers act only through runOnRepository, so the selection changes when checkedState
+     * Both handlers act only through runOnRepository, so the selection changes when usbOrTcpState
      * changes, not on click.
      */
-    private val onEnableClick: (MainViewModel) -> Unit = { model ->
-        model.runOnRepository {
+    private val onUsbClick: (MainViewModel) -> Unit = { viewModel ->
+        viewModel.runOnRepository {
             it.setUsbOrTcp(true)
         }
     }
-    private val onDisableClick: (MainViewModel) -> Unit = { model ->
-        model.runOnRepository {
+    private val onLanClick: (MainViewModel) -> Unit = { viewModel ->
+        viewModel.runOnRepository {
             it.setUsbOrTcp(false)
         }
     }
 
     @Composable
     operator fun invoke(scope: SingleChoiceSegmentedButtonRowScope) {
-        val enabled = checkedState.value
-        // Both buttons are disabled while the model is running, so the mode cannot be switched
+        // Both buttons are disabled while the service is running, so the mode cannot be switched
         // mid-run.
         scope.SegmentedButton(
-            selected = enabled,
-            onClick = { onEnableClick(model) },
+            selected = usbOrTcpState.value,
+            onClick = { onUsbClick(viewModel) },
             shape = SegmentedButtonDefaults.itemShape(index = 0, count = 2),
-            enabled = !model.running,
-            label = AppComposableSingletons.usbLabelLambda,
+            enabled = !viewModel.running,
+            label = AppComposableSingletons.usbLabel,
         )
-        val running by model::running
-        // Shows the inverse of checkedState, so exactly one of the two buttons is always selected.
+        // Shows the inverse of usbOrTcpState, so exactly one of the two buttons is always selected.
         scope.SegmentedButton(
-            selected = !checkedState.value,
-            onClick = { onDisableClick(model) },
+            selected = !usbOrTcpState.value,
+            onClick = { onLanClick(viewModel) },
             shape = SegmentedButtonDefaults.itemShape(index = 1, count = 2),
-            enabled = !running,
-            label = AppComposableSingletons.lambda2,
+            enabled = !viewModel.running,
+            label = AppComposableSingletons.lanWifiLabel,
         )
     }
 }

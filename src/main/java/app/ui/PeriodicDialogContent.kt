@@ -39,15 +39,14 @@ import org.jetbrains.compose.resources.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
 class PeriodicDialogContent(
-    private val visibleState: MutableState<Boolean>,
-    private val dataSource: DateRangePickerState,
-    private val tabs: SnapshotStateList<StringResource>,
-    private val tabSelection: MainViewModel,
-    private val departments: SnapshotStateList<StringResource>
+    private val datePickerVisible: MutableState<Boolean>,
+    private val dateRange: DateRangePickerState,
+    private val reportTypes: SnapshotStateList<StringResource>,
+    private val viewModel: MainViewModel,
+    private val reportVariants: SnapshotStateList<StringResource>
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        val state = visibleState
         Column(
             Modifier.fillMaxWidth().padding(horizontal = 4.dp),
             Arrangement.spacedBy(4.dp),
@@ -56,13 +55,13 @@ class PeriodicDialogContent(
             // Button that opens the period picker dialog
             // The open callback is created once and cached in the slot; it captures only the state
             // holder, which never changes for this instance, so no invalidation key is checked.
-            val openDialog = remember { { showDialog(state) } }
+            val openDialog = remember { { showDialog(datePickerVisible) } }
             Button(
                 openDialog,
                 shape = RoundedCornerShape(4.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Color.Gray, contentColor = Color.White),
                 contentPadding = PaddingValues(horizontal = 4.dp, vertical = 0.dp),
-                content = AppComposableSingletons.lambda18
+                content = AppComposableSingletons.selectDatesLabel
             )
 
             // Row with the selected start and end dates
@@ -74,8 +73,8 @@ class PeriodicDialogContent(
                 // Start and end dates share one loop so both lines get the same text style and the
                 // same fallback text.
                 for ((label, timestamp) in listOf(
-                    stringResource(ValuesQualifier.rangeFrom) to dataSource.selectedStartDateMillis,
-                    stringResource(ValuesQualifier.rangeTo) to dataSource.selectedEndDateMillis
+                    stringResource(ValuesQualifier.rangeFrom) to dateRange.selectedStartDateMillis,
+                    stringResource(ValuesQualifier.rangeTo) to dateRange.selectedEndDateMillis
                 )) {
                     // A null timestamp shows the no-date text instead of a formatted date, so an unset
                     // end of the period still renders a full line.
@@ -100,32 +99,30 @@ class PeriodicDialogContent(
                 Arrangement.SpaceEvenly,
                 Alignment.CenterVertically
             ) {
-                val tabsText = stringResource(ValuesQualifier.reportType)
                 Text(
-                    tabsText,
+                    stringResource(ValuesQualifier.reportType),
                     fontWeight = FontWeight.Bold,
                     textAlign = TextAlign.Center
                 )
                 // The tab selector sits inside the label row.
-                SingleChoiceSegmentedButtonRow { DepartmentTabList(tabs, tabSelection)(this) }
+                SingleChoiceSegmentedButtonRow { ReportTypeTabs(reportTypes, viewModel)(this) }
             }
 
-            SingleChoiceSegmentedButtonRow { DepartmentList(departments, tabSelection)(this) }
+            SingleChoiceSegmentedButtonRow { ReportVariantList(reportVariants, viewModel)(this) }
             // This closes the outer column; the dialog below is composed outside it so its
             // presence does not change the column's layout.
         }
 
         // The dialog group exists only while visible, so hiding it removes its slots and the
         // next showing creates a fresh hide callback.
-        if (visibleState.value) {
-            val dialogState = visibleState
-            val hide = remember { { hideDialog(dialogState) } }
-            // DismissButton is the confirm (OK) button and ConfirmButton the dismiss one; both hide the picker.
+        if (datePickerVisible.value) {
+            val hide = remember { { hideDialog(datePickerVisible) } }
+            // DatePickerOkButton is the confirm (OK) button and DatePickerCancelButton the dismiss one; both hide the picker.
             DatePickerDialog(
                 hide,
-                { DismissButton(visibleState)() },
-                dismissButton = { ConfirmButton(visibleState)() },
-                content = { DialogContent(dataSource, tabSelection)(this) }
+                { DatePickerOkButton(datePickerVisible)() },
+                dismissButton = { DatePickerCancelButton(datePickerVisible)() },
+                content = { DateRangePickerContent(dateRange, viewModel)(this) }
             )
         }
     }

@@ -8,21 +8,21 @@ import components.TransparentButton
 /**
  * Constructs a receipt button.
  *
- * @param state The state entity.
+ * @param viewModel The view model.
  * @constructor Creates a new dialog confirmation button.
  */
-class ReceiptNumberDialogButton(private val state: MainViewModel) {
+class ReceiptNumberDialogButton(private val viewModel: MainViewModel) {
 
     /**
      * Format the entry of receipt and send it.
      */
     private fun formatReceipt(viewModel: MainViewModel) {
-        // A blank entry sends nothing and leaves the sending flag as it is.
+        // A blank entry sends nothing and leaves the dialog open.
         if (viewModel.receiptToCancel.isNotBlank()) {
             // The number is zero-padded to eight digits, so 42 is sent as "X/1/00000042/".
             val strFormat = "X/1/%08d/"
             viewModel.sendRaw(String.format(strFormat, viewModel.receiptToCancel.toInt()))
-            // The flag is cleared only after a send, never on blank input.
+            // The dialog closes only after a send, never on blank input.
             viewModel.showCancelReceiptDialog = false
         }
     }
@@ -32,9 +32,9 @@ class ReceiptNumberDialogButton(private val state: MainViewModel) {
      */
     @Composable
     operator fun invoke() {
-        // The click lambda is remembered per state so it is not rebuilt on every recomposition.
+        // The click lambda is remembered per viewModel so it is not rebuilt on every recomposition.
         TransparentButton(
-            onClick = remember(state) { { formatReceipt(state) } },
+            onClick = remember(viewModel) { { formatReceipt(viewModel) } },
             content = { ConfirmOkComposable(this) }
         )
     }

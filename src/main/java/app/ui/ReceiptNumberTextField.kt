@@ -18,17 +18,17 @@ import app.sync.MainViewModel
 /**
  * Constructs the receipt number input of the cancel receipt dialog.
  *
- * @param state The state entity.
+ * @param viewModel The view model.
  * @constructor Creates a new receipt number text field.
  */
-class ReceiptNumberTextField(private val state: MainViewModel) {
+class ReceiptNumberTextField(private val viewModel: MainViewModel) {
 
     /**
      * Accept the entry of receipt: at most 8 characters, numeric or empty.
      */
     private fun acceptReceiptInput(viewModel: MainViewModel, input: String) {
         // Input longer than eight characters or with anything but digits, a sign too, is dropped,
-        // leaving the previous model. Empty input is still allowed so the field can be cleared. Eight
+        // leaving the previous number. Empty input is still allowed so the field can be cleared. Eight
         // digits (at most 99999999) always fit in an Int, which lets the later toInt succeed.
         if (input.length <= 8 && input.all { it.isDigit() }) {
             viewModel.receiptToCancel = input
@@ -47,14 +47,14 @@ class ReceiptNumberTextField(private val state: MainViewModel) {
             verticalArrangement = Arrangement.spacedBy(4.dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            // The field shows state.receiptToCancel, and every edit goes through acceptReceiptInput, so
-            // rejected keystrokes never reach the model.
+            // The field shows viewModel.receiptToCancel, and every edit goes through acceptReceiptInput, so
+            // rejected keystrokes never reach the view model.
             OutlinedTextField(
-                state.receiptToCancel,
-                remember(state) { { acceptReceiptInput(state, it) } },
+                viewModel.receiptToCancel,
+                remember(viewModel) { { acceptReceiptInput(viewModel, it) } },
                 Modifier.fillMaxWidth().padding(horizontal = 4.dp),
                 textStyle = TextStyle(fontWeight = FontWeight.Bold, textAlign = TextAlign.Center),
-                prefix = AppComposableSingletons.lambda27
+                prefix = AppComposableSingletons.receiptNoPrefix
             )
         }
     }

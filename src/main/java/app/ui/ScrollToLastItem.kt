@@ -4,13 +4,13 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.sync.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 
-internal class ScrollToLastItem(private val state: MainViewModel, private val stage: LazyListState) :
+internal class ScrollToLastItem(private val viewModel: MainViewModel, private val listState: LazyListState) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Skipped on empty logs, where lastIndex is -1.
-        if (state.logs.size > 0) {
-            stage.animateScrollToItem(state.logs.lastIndex)
+        if (viewModel.logs.size > 0) {
+            listState.animateScrollToItem(viewModel.logs.lastIndex)
         }
     }
 }

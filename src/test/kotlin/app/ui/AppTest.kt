@@ -109,8 +109,8 @@ class AppTest {
         viewModel.showZFromSdDialog = true
         rule.setContent {
             Column {
-                ZDateDialogContent(viewModel, options)()
-                ZDateConfirmAction(viewModel)()
+                ZFromSdDialogContent(viewModel, options)()
+                ZFromSdConfirmAction(viewModel)()
             }
         }
         val number = rule.onAllNodes(hasSetTextAction())[0]
@@ -156,8 +156,8 @@ class AppTest {
         viewModel.showEjDialog = true
         rule.setContent {
             Column {
-                DialogInputContent(viewModel)()
-                EjDateAction(viewModel)()
+                EjRangeFields(viewModel)()
+                EjPrintAction(viewModel)()
             }
         }
         val fields = rule.onAllNodes(hasSetTextAction())

@@ -9,7 +9,7 @@ import app.resources.getCloseApplication
 import org.jetbrains.compose.resources.stringResource
 
 internal class ExitButtonContent(
-    private val licenceHolder: ApplicationScope
+    private val application: ApplicationScope
 ) {
 
     @Composable
@@ -17,7 +17,7 @@ internal class ExitButtonContent(
         val label = stringResource(getCloseApplication(ValuesQualifier))
         // Keyed on the scope so the same click handler is reused across recompositions instead of
         // a new reference each time.
-        val onClick = remember(licenceHolder) { licenceHolder::exitApplication }
+        val onClick = remember(application) { application::exitApplication }
 
         // Must be called inside a tray menu; the label comes from the localized exit string.
         menuScope.Item(label, onClick = onClick)

@@ -32,7 +32,7 @@ fun ApplicationScope.MainWindowContent(
 
     // Closing the window only hides it and the tray action shows it again, so the process keeps
     // running until Exit Application is chosen.
-    var isOpen = rememberSaveable { createVisibleState() }
+    val isOpen = rememberSaveable { createVisibleState() }
 
     val notification = rememberNotification("NormaUtil", "Notification")
 
@@ -50,10 +50,10 @@ fun ApplicationScope.MainWindowContent(
     // Restarts whenever the number of logs changes, so every change in log count gets a chance to
     // raise a notification.
     LaunchedEffect(model.logs.size) {
-        ErrorNotifierLambda(
-            state = model,
-            elementRef = notificationRef,
-            host = trayState
+        ErrorNotifier(
+            viewModel = model,
+            notificationRef = notificationRef,
+            trayState = trayState
         )()
     }
 
@@ -94,4 +94,4 @@ fun MutableState<Boolean>.hide() {
     value = false
 }
 
-private fun createVisibleState() = mutableStateOf<Boolean>(value = true)
+private fun createVisibleState() = mutableStateOf(true)
