@@ -206,7 +206,7 @@ private tailrec fun <T : Any> Socket.exchangeSocket(message: ByteArray, onRespon
             throw cause
          }
       }
-      if (incomingBytes.size() != 0 && incomingBytes.toByteArray().last() == 3.toInt().toByte()) {
+      if (incomingBytes.size() != 0 && incomingBytes.toByteArray().last() == 3.toByte()) {
          outputStream.write(6)
          return onResponse(incomingBytes.toByteArray().copyOfRange(1, incomingBytes.size() - 1))
             ?: exchangeSocket(message, onResponse)

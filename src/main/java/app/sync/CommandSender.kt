@@ -7,6 +7,7 @@ import device.getErrorReason
 import device.readinessFlow
 import device.sendCommand
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 import org.jetbrains.compose.resources.getString
 
 /**
@@ -18,9 +19,7 @@ class CommandSender(
     private val command: String,
 ) {
     suspend fun send() {
-        val guardLock = owner.lock
-        guardLock.lock()
-        try {
+        owner.lock.withLock {
             // Failures are swallowed; the lock is released either way.
             runCatching {
                 owner.busy = true
@@ -28,9 +27,9 @@ class CommandSender(
 
                 // The reply bytes are passed through unchanged so that getErrorReason sees the raw
                 // frame.
-                val bytes = sendCommand(owner.session, encodeFrame(command)) { identity(it) }
+                val bytes = sendCommand(owner.session, encodeFrame(command)) { it }
                 val text = getErrorReason(bytes)
-                // Waits for the first true value on the receive flow before logging.
+                // Waits for the first true value on the readiness flow before logging.
                 readinessFlow(owner.session, 0L).first { it }
 
                 // A null parse result means the reply carried no error, so nothing is logged.
@@ -44,10 +43,6 @@ class CommandSender(
                     )
                 }
             }
-        } finally {
-            guardLock.unlock()
         }
     }
-
-    private fun identity(bytes: ByteArray): ByteArray = bytes
 }

@@ -46,7 +46,7 @@ internal class EcrUnblocker(
                 sendCommand(
                     owner.session,
                     encodeFrame("5/1/0.00///"),
-                    ::asIs
+                    { it }
                 )
             }
 
@@ -54,7 +54,7 @@ internal class EcrUnblocker(
                 sendCommand(
                     owner.session,
                     encodeFrame("z/5/c/"),
-                    ::asIsCopy
+                    { it }
                 )
             }
 
@@ -62,7 +62,7 @@ internal class EcrUnblocker(
                 sendCommand(
                     owner.session,
                     encodeFrame("+/"),
-                    ::asIsRaw
+                    { it }
                 )
             }
 
@@ -113,12 +113,5 @@ internal class EcrUnblocker(
                         else -> Unknown
                     }
                 }
-
-        // Responses are passed through unchanged
-        private fun asIs(packet: ByteArray) = packet
-
-        private fun asIsCopy(packet: ByteArray) = packet
-
-        private fun asIsRaw(packet: ByteArray) = packet
     }
 }

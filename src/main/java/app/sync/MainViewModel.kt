@@ -11,7 +11,7 @@ import com.fazecast.jSerialComm.SerialPort
 import app.model.NetworkSettings
 import app.model.fiscal.CharsetName
 import app.device.command.model.FiscalCommand
-import app.model.fiscal.ItemModel
+import app.model.fiscal.PosSystem
 import model.components.state.DeviceState
 import model.components.connection.Connection
 import model.components.connection.SocketConnection
@@ -148,16 +148,16 @@ class MainViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), "")
 
     /**
-     * Maps the cached key to the matching ItemModel entry; an unknown or absent key falls back to
-     * ItemModel.Norma.
+     * Maps the cached key to the matching PosSystem entry; an unknown or absent key falls back to
+     * PosSystem.Norma.
      */
     val systemFlow = repository
         .observeSystem()
-        .map {cached -> ItemModel.entries
+        .map {cached -> PosSystem.entries
             .find{
                 it.key == cached
-            } ?: ItemModel.Norma }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ItemModel.Norma)
+            } ?: PosSystem.Norma }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PosSystem.Norma)
 
     // The stored encoding; the service reads it directly, as encodingFlow only follows it while collected.
     private val encodingSource = repository
@@ -250,14 +250,14 @@ class MainViewModel(
         }
     }
 
-    fun logRequest(cmd: String, d: String) {
+    fun logRequest(cmd: String, next: String) {
         scope.launch {
-            logRequestParts(cmd, d) }
+            logRequestParts(cmd, next) }
     }
 
-    fun downloadToFile(cmd: String, d: String) {
+    fun downloadToFile(cmd: String, next: String) {
         scope.launch {
-            writeRequestParts(cmd, d) }
+            writeRequestParts(cmd, next) }
     }
 
     fun sendRaw(cmd: String) {
@@ -314,7 +314,7 @@ class MainViewModel(
 
     // The choices of the baud rate, system and encoding dropdowns.
     val baudRates = listOf(9600, 19200, 38400, 57600, 115200)
-    val formats = ItemModel.entries
+    val systems = PosSystem.entries
     val encodings = CharsetName.entries
 
     // Read of the network settings section: the register's values fill networkSettings.
@@ -368,8 +368,8 @@ class MainViewModel(
     }
 
     // Saves the parts of downloadToFile's exchange to a file in the output folder.
-    private suspend fun writeRequestParts(cmd: String, d: String) {
-        val parts = requestParts(cmd, d) ?: return
+    private suspend fun writeRequestParts(cmd: String, next: String) {
+        val parts = requestParts(cmd, next) ?: return
         val file = File(repository.observeOutputFolder().first(), "Z_" + LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss")) + ".txt")
         runCatching { file.writeText(parts.joinToString("\n")) }
             .onSuccess { logs.add(LogEntry(getString(getFileCreatedAt(ValuesQualifier)) + " " + file.path)) }
@@ -377,8 +377,8 @@ class MainViewModel(
     }
 
     // The same exchange as downloadToFile, with the parts written to the log.
-    private suspend fun logRequestParts(cmd: String, d: String) {
-        requestParts(cmd, d)?.forEach { logs.add(LogEntry(it)) }
+    private suspend fun logRequestParts(cmd: String, next: String) {
+        requestParts(cmd, next)?.forEach { logs.add(LogEntry(it)) }
     }
 
     /**

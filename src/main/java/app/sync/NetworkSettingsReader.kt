@@ -5,6 +5,7 @@ import device.encodeFrame
 import device.readinessFlow
 import device.sendCommand
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Sends a fixed batch of status commands in order and folds selected replies into the network
@@ -14,9 +15,7 @@ class NetworkSettingsReader(
     private val owner: MainViewModel,
 ) {
     suspend fun load() {
-        val guardLock = owner.lock
-        guardLock.lock()
-        try {
+        owner.lock.withLock {
             // Failures are swallowed; the lock is released either way.
             runCatching {
                 val commands = ArrayList<String>()
@@ -41,7 +40,7 @@ class NetworkSettingsReader(
                     ),
                 )
 
-                // Waits for the first true value on the receive flow before any command is sent.
+                // Waits for the first true value on the readiness flow before any command is sent.
                 readinessFlow(owner.session).first { it }
 
                 // The position of each command decides which settings field its reply updates.
@@ -54,52 +53,43 @@ class NetworkSettingsReader(
                     // is "NR;W;P/". Reordering the list changes which field a reply sets.
                     when (index) {
                         0 -> {
-                            val settings = owner.networkSettings
-                            val savedPort = owner.ipFlow.first().orEmpty()
+                            val savedIp = owner.ipFlow.first().orEmpty()
                             owner.updateNetworkSettings(
-                                settings.copy(
-                                    ip = savedPort.ifBlank { value },
+                                owner.networkSettings.copy(
+                                    ip = savedIp.ifBlank { value },
                                 ),
                             )
                         }
 
                         1 -> {
-                            val settings = owner.networkSettings
-                            owner.updateNetworkSettings(settings.copy(subnetMask = value))
+                            owner.updateNetworkSettings(owner.networkSettings.copy(subnetMask = value))
                         }
 
                         2 -> {
-                            val settings = owner.networkSettings
-                            owner.updateNetworkSettings(settings.copy(gateway = value))
+                            owner.updateNetworkSettings(owner.networkSettings.copy(gateway = value))
                         }
 
                         3 -> {
-                            val settings = owner.networkSettings
-                            owner.updateNetworkSettings(settings.copy(dns = value))
+                            owner.updateNetworkSettings(owner.networkSettings.copy(dns = value))
                         }
 
                         5 -> {
-                            val settings = owner.networkSettings
                             // Only the exact reply "1" enables dhcp.
-                            owner.updateNetworkSettings(settings.copy(dhcp = value == "1"))
+                            owner.updateNetworkSettings(owner.networkSettings.copy(dhcp = value == "1"))
                         }
 
                         10 -> {
-                            val settings = owner.networkSettings
-                            owner.updateNetworkSettings(settings.copy(wifiSsid = value))
+                            owner.updateNetworkSettings(owner.networkSettings.copy(wifiSsid = value))
                         }
 
                         11 -> {
-                            val settings = owner.networkSettings
-                            owner.updateNetworkSettings(settings.copy(wifiPassword = value))
+                            owner.updateNetworkSettings(owner.networkSettings.copy(wifiPassword = value))
                         }
 
                         else -> owner.updateNetworkSettings(owner.networkSettings)
                     }
                 }
             }
-        } finally {
-            guardLock.unlock()
         }
     }
 }

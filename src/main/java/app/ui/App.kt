@@ -221,7 +221,7 @@ private fun LeftPanel(columnScope: ColumnScope, viewModel: MainViewModel) {
     ) {
         MyBasicTextField(this, system.toString(), !viewModel.running, "", true)
         ExposedDropdownMenu(expanded = expanded[2], onDismissRequest = { expanded[2] = false }) {
-            viewModel.formats.forEach { item ->
+            viewModel.systems.forEach { item ->
                 DropdownMenuItem(
                     text = { Text(item.toString()) },
                     onClick = {

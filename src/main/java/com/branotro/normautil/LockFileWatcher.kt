@@ -10,15 +10,15 @@ suspend fun LockFileWatcher(
     windowState: WindowState,
     visible : MutableState<Boolean>
 ) {
-    val userHome = System.getProperty("user.home") + "/.normaUtil"
+    val appDir = System.getProperty("user.home") + "/.normaUtil"
 
-    val checkLockFilePath = Paths.get(userHome, "bringToFront.lock")
+    val bringToFrontPath = Paths.get(appDir, "bringToFront.lock")
 
     while (true) {
         // The signal file is deleted before showing, so one signal raises the window once; without
         // a signal it polls every 500 ms.
-        if (Files.exists(checkLockFilePath)) {
-            checkLockFilePath.toFile().delete()
+        if (Files.exists(bringToFrontPath)) {
+            bringToFrontPath.toFile().delete()
             visible.show()
             windowState.isMinimized = false
         } else {

@@ -23,8 +23,8 @@ fun main(args: Array<String>) {
 }
 
 private fun tryAcquireAppLock(): Boolean {
-    val userHome = System.getProperty("user.home") + "/.normaUtil"
-    val lockFile = File(userHome, "app.lock")
+    val appDir = System.getProperty("user.home") + "/.normaUtil"
+    val lockFile = File(appDir, "app.lock")
 
     if (!lockFile.parentFile.exists()) {
         lockFile.parentFile.mkdirs()
@@ -38,8 +38,8 @@ private fun tryAcquireAppLock(): Boolean {
         // A null lock means another process holds it; creating bringToFront.lock signals that
         // process, through LockFileWatcher, to show its window.
         if (lock == null) {
-            val bringToLockFile = File(userHome, "bringToFront.lock")
-            bringToLockFile.mkdirs() // подаем сигнал другому приложению, чтоб оно вышло на передний план.
+            val bringToFrontFile = File(appDir, "bringToFront.lock")
+            bringToFrontFile.mkdirs() // подаем сигнал другому приложению, чтоб оно вышло на передний план.
             fileChannel.close()
             return false
         }

@@ -24,8 +24,8 @@ public class SettingsQueries(
     "getUsbOrTcp",
     "SELECT usbOrTcp FROM settingsEntity WHERE id = 1"
   ) { cursor ->
-    val id = cursor.getBoolean(0)!!
-    id
+    val usbOrTcp = cursor.getBoolean(0)!!
+    usbOrTcp
   }
 
   public fun getComPort(): Query<String> = Query(
