@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
  * only when a port name came or went.
  */
 object DeviceEvents {
-    fun observeEvents(): Flow<Array<SerialPort>> = flow {
+    fun observePorts(): Flow<Array<SerialPort>> = flow {
         while (true) {
             emit(SerialPort.getCommPorts())
             delay(1000)

@@ -109,7 +109,7 @@ class MainViewModel(
      * WhileSubscribed(5000) keeps the upstream active for five seconds after the last collector
      * leaves, so brief recomposition gaps do not restart it.
      */
-    val availablePorts = DeviceEvents.observeEvents()
+    val availablePorts = DeviceEvents.observePorts()
         .onEach { updatePorts(it.toList()) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyArray())
 

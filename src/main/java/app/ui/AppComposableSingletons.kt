@@ -34,7 +34,7 @@ internal object AppComposableSingletons {
      */
     val usbLabel: @Composable () -> Unit = { Text(text = "USB") }
 
-    val lanWifiLabel: @Composable () -> Unit = { LanWifiTextComposable() }
+    val lanWifiLabel: @Composable () -> Unit = { LanWifiLabel() }
 
     val ipAddressLabel: @Composable () -> Unit = { IpAddressLabel() }
 
@@ -126,7 +126,7 @@ internal object AppComposableSingletons {
         }
     }
 
-    val datePickerOkLabel: @Composable RowScope.() -> Unit = { OkTextComposable(this) }
+    val datePickerOkLabel: @Composable RowScope.() -> Unit = { OkLabel(this) }
 
     val datePickerCancelLabel: @Composable RowScope.() -> Unit = { DatePickerCancelLabel(this) }
 
@@ -136,7 +136,7 @@ internal object AppComposableSingletons {
 
     val licenceTitle: @Composable () -> Unit = { LicenceTitleText() }
 
-    val cancelReceiptOkLabel: @Composable RowScope.() -> Unit = { ConfirmOkComposable(this) }
+    val cancelReceiptOkLabel: @Composable RowScope.() -> Unit = { ReceiptOkLabel(this) }
 
     val cancelReceiptCancelLabel: @Composable RowScope.() -> Unit = { ReceiptCancelLabel(this) }
 

@@ -35,7 +35,7 @@ class ReceiptNumberDialogButton(private val viewModel: MainViewModel) {
         // The click lambda is remembered per viewModel so it is not rebuilt on every recomposition.
         TransparentButton(
             onClick = remember(viewModel) { { formatReceipt(viewModel) } },
-            content = { ConfirmOkComposable(this) }
+            content = { ReceiptOkLabel(this) }
         )
     }
 }

@@ -5,9 +5,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 
 /**
- * Fixed "OK" label for the receipt dialog's confirm button. The scope parameter is unused.
+ * Shows the fixed label "OK". The scope parameter is accepted but not used.
  */
-object ConfirmOkComposable {
+object OkLabel {
     @Composable
     operator fun invoke(scope: RowScope) = Text("OK")
 }

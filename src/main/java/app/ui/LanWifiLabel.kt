@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 /**
  * Shows the fixed label "LAN/WIFI". It takes no scope, unlike the other labels.
  */
-object LanWifiTextComposable {
+object LanWifiLabel {
     @Composable
     operator fun invoke() = Text("LAN/WIFI")
 }
