@@ -1,6 +1,6 @@
 package app.resources
 
-// Lazily created string resources, one per entry of StringResources2.
+// Lazily created string resources, one per entry of StringItems.
 internal object ProviderRegistry {
 
     /**
@@ -210,272 +210,272 @@ internal object ProviderRegistry {
 
     /**
      * The number in a provider's name is only its position in this list. It does not match the
-     * number in the StringResources2 member it wraps. Look up the mapping here; don't assume
+     * number in the StringItems member it wraps. Look up the mapping here; don't assume
      * providerN returns ErrN.
      */
-    private fun createProvider1() = StringResources2.getAaZ()
+    private fun createProvider1() = StringItems.getAaZ()
     /**
-     * The entries follow the text order of the StringResources2 member names, not their numbers.
+     * The entries follow the text order of the StringItems member names, not their numbers.
      * That is why AllowErrors comes right after AaZ, and Cancel comes before CancelReceipt
      * and CancelReceiptTitle.
      */
-    private fun createProvider2() = StringResources2.getAllowErrors()
-    private fun createProvider3() = StringResources2.getAnalytical()
-    private fun createProvider4() = StringResources2.getAutoStart()
-    private fun createProvider5() = StringResources2.getBaudRate()
-    private fun createProvider6() = StringResources2.getCancel()
-    private fun createProvider7() = StringResources2.getCancelReceipt()
-    private fun createProvider8() = StringResources2.getCancelReceiptTitle()
-    private fun createProvider9() = StringResources2.getChooseZ()
-    private fun createProvider10() = StringResources2.getCloseApplication()
-    private fun createProvider11() = StringResources2.getComPort()
-    private fun createProvider12() = StringResources2.getCommandNotSupportedInRetailMode()
-    private fun createProvider13() = StringResources2.getConnecting()
-    private fun createProvider14() = StringResources2.getDepartmentIsMissing()
-    private fun createProvider15() = StringResources2.getDescriptionIsMissing()
-    private fun createProvider16() = StringResources2.getDownload()
-    private fun createProvider17() = StringResources2.getDownloadAttempt()
-    private fun createProvider18() = StringResources2.getDownloadFailed()
+    private fun createProvider2() = StringItems.getAllowErrors()
+    private fun createProvider3() = StringItems.getAnalytical()
+    private fun createProvider4() = StringItems.getAutoStart()
+    private fun createProvider5() = StringItems.getBaudRate()
+    private fun createProvider6() = StringItems.getCancel()
+    private fun createProvider7() = StringItems.getCancelReceipt()
+    private fun createProvider8() = StringItems.getCancelReceiptTitle()
+    private fun createProvider9() = StringItems.getChooseZ()
+    private fun createProvider10() = StringItems.getCloseApplication()
+    private fun createProvider11() = StringItems.getComPort()
+    private fun createProvider12() = StringItems.getCommandNotSupportedInRetailMode()
+    private fun createProvider13() = StringItems.getConnecting()
+    private fun createProvider14() = StringItems.getDepartmentIsMissing()
+    private fun createProvider15() = StringItems.getDescriptionIsMissing()
+    private fun createProvider16() = StringItems.getDownload()
+    private fun createProvider17() = StringItems.getDownloadAttempt()
+    private fun createProvider18() = StringItems.getDownloadFailed()
     /**
      * getEJX falls between DownloadFailed and Encoding in this order.
      * Callers must use provider19 for it.
      */
-    private fun createProvider19() = StringResources2.getEJX()
-    private fun createProvider20() = StringResources2.getEncoding()
-    private fun createProvider21() = StringResources2.getErr1()
+    private fun createProvider19() = StringItems.getEJX()
+    private fun createProvider20() = StringItems.getEncoding()
+    private fun createProvider21() = StringItems.getErr1()
     /**
      * The Err suffixes sort as text, not as numbers. Err1 is followed by Err10 and then Err100 to
      * Err102, and Err2 only appears at provider108. For example, provider22 returns Err10 and
      * provider23 returns Err100.
      */
-    private fun createProvider22() = StringResources2.getErr10()
-    private fun createProvider23() = StringResources2.getErr100()
-    private fun createProvider24() = StringResources2.getErr101()
-    private fun createProvider25() = StringResources2.getErr102()
+    private fun createProvider22() = StringItems.getErr10()
+    private fun createProvider23() = StringItems.getErr100()
+    private fun createProvider24() = StringItems.getErr101()
+    private fun createProvider25() = StringItems.getErr102()
     /**
      * From here the wrapped members are the err_N properties instead of getErrN, but the text
      * ordering of the numbers carries on. err_103 follows getErr102 directly.
      */
-    private fun createProvider26() = StringResources2.err_103
-    private fun createProvider27() = StringResources2.err_104
-    private fun createProvider28() = StringResources2.err_105
-    private fun createProvider29() = StringResources2.err_106
-    private fun createProvider30() = StringResources2.err_107
-    private fun createProvider31() = StringResources2.err_108
-    private fun createProvider32() = StringResources2.err_109
+    private fun createProvider26() = StringItems.err_103
+    private fun createProvider27() = StringItems.err_104
+    private fun createProvider28() = StringItems.err_105
+    private fun createProvider29() = StringItems.err_106
+    private fun createProvider30() = StringItems.err_107
+    private fun createProvider31() = StringItems.err_108
+    private fun createProvider32() = StringItems.err_109
     /**
      * err_11 falls between err_109 and err_110 because its digits sort
      * as text. So provider33, not provider22, is the one for 11.
      */
-    private fun createProvider33() = StringResources2.err_11
-    private fun createProvider34() = StringResources2.err_110
-    private fun createProvider35() = StringResources2.err_111
-    private fun createProvider36() = StringResources2.err_112
-    private fun createProvider37() = StringResources2.err_113
-    private fun createProvider38() = StringResources2.err_114
-    private fun createProvider39() = StringResources2.err_115
-    private fun createProvider40() = StringResources2.err_116
-    private fun createProvider41() = StringResources2.err_117
-    private fun createProvider42() = StringResources2.err_118
-    private fun createProvider43() = StringResources2.err_119
+    private fun createProvider33() = StringItems.err_11
+    private fun createProvider34() = StringItems.err_110
+    private fun createProvider35() = StringItems.err_111
+    private fun createProvider36() = StringItems.err_112
+    private fun createProvider37() = StringItems.err_113
+    private fun createProvider38() = StringItems.err_114
+    private fun createProvider39() = StringItems.err_115
+    private fun createProvider40() = StringItems.err_116
+    private fun createProvider41() = StringItems.err_117
+    private fun createProvider42() = StringItems.err_118
+    private fun createProvider43() = StringItems.err_119
     /**
      * err_12 sits between err_119 and err_120. Every provider from 45
      * onward is therefore one step further from its error number than the earlier ones were.
      */
-    private fun createProvider44() = StringResources2.err_12
-    private fun createProvider45() = StringResources2.err_120
-    private fun createProvider46() = StringResources2.err_121
-    private fun createProvider47() = StringResources2.err_122
-    private fun createProvider48() = StringResources2.err_123
-    private fun createProvider49() = StringResources2.err_124
-    private fun createProvider50() = StringResources2.err_125
-    private fun createProvider51() = StringResources2.err_126
-    private fun createProvider52() = StringResources2.err_127
-    private fun createProvider53() = StringResources2.err_128
-    private fun createProvider54() = StringResources2.err_129
+    private fun createProvider44() = StringItems.err_12
+    private fun createProvider45() = StringItems.err_120
+    private fun createProvider46() = StringItems.err_121
+    private fun createProvider47() = StringItems.err_122
+    private fun createProvider48() = StringItems.err_123
+    private fun createProvider49() = StringItems.err_124
+    private fun createProvider50() = StringItems.err_125
+    private fun createProvider51() = StringItems.err_126
+    private fun createProvider52() = StringItems.err_127
+    private fun createProvider53() = StringItems.err_128
+    private fun createProvider54() = StringItems.err_129
     /**
      * err_13 lands between 129 and 130 under the same text ordering. provider55 returns
      * it.
      */
-    private fun createProvider55() = StringResources2.err_13
-    private fun createProvider56() = StringResources2.err_130
-    private fun createProvider57() = StringResources2.err_131
-    private fun createProvider58() = StringResources2.err_132
+    private fun createProvider55() = StringItems.err_13
+    private fun createProvider56() = StringItems.err_130
+    private fun createProvider57() = StringItems.err_131
+    private fun createProvider58() = StringItems.err_132
     /**
      * The member naming switches back to getErrN at 133. The position-to-number mapping still
      * follows text order, so getErr14 appears at provider66 after getErr139.
      */
-    private fun createProvider59() = StringResources2.getErr133()
-    private fun createProvider60() = StringResources2.getErr134()
-    private fun createProvider61() = StringResources2.getErr135()
-    private fun createProvider62() = StringResources2.getErr136()
-    private fun createProvider63() = StringResources2.getErr137()
-    private fun createProvider64() = StringResources2.getErr138()
-    private fun createProvider65() = StringResources2.getErr139()
-    private fun createProvider66() = StringResources2.getErr14()
-    private fun createProvider67() = StringResources2.getErr140()
-    private fun createProvider68() = StringResources2.getErr141()
-    private fun createProvider69() = StringResources2.getErr142()
-    private fun createProvider70() = StringResources2.getErr143()
-    private fun createProvider71() = StringResources2.getErr144()
-    private fun createProvider72() = StringResources2.getErr145()
-    private fun createProvider73() = StringResources2.getErr146()
-    private fun createProvider74() = StringResources2.getErr147()
-    private fun createProvider75() = StringResources2.getErr148()
-    private fun createProvider76() = StringResources2.getErr149()
-    private fun createProvider77() = StringResources2.getErr15()
-    private fun createProvider78() = StringResources2.getErr150()
-    private fun createProvider79() = StringResources2.getErr151()
-    private fun createProvider80() = StringResources2.getErr152()
-    private fun createProvider81() = StringResources2.getErr153()
-    private fun createProvider82() = StringResources2.getErr154()
-    private fun createProvider83() = StringResources2.getErr155()
-    private fun createProvider84() = StringResources2.getErr156()
-    private fun createProvider85() = StringResources2.getErr157()
-    private fun createProvider86() = StringResources2.getErr158()
-    private fun createProvider87() = StringResources2.getErr159()
-    private fun createProvider88() = StringResources2.getErr16()
-    private fun createProvider89() = StringResources2.getErr160()
-    private fun createProvider90() = StringResources2.getErr161()
-    private fun createProvider91() = StringResources2.getErr162()
-    private fun createProvider92() = StringResources2.getErr163()
-    private fun createProvider93() = StringResources2.getErr164()
-    private fun createProvider94() = StringResources2.getErr165()
+    private fun createProvider59() = StringItems.getErr133()
+    private fun createProvider60() = StringItems.getErr134()
+    private fun createProvider61() = StringItems.getErr135()
+    private fun createProvider62() = StringItems.getErr136()
+    private fun createProvider63() = StringItems.getErr137()
+    private fun createProvider64() = StringItems.getErr138()
+    private fun createProvider65() = StringItems.getErr139()
+    private fun createProvider66() = StringItems.getErr14()
+    private fun createProvider67() = StringItems.getErr140()
+    private fun createProvider68() = StringItems.getErr141()
+    private fun createProvider69() = StringItems.getErr142()
+    private fun createProvider70() = StringItems.getErr143()
+    private fun createProvider71() = StringItems.getErr144()
+    private fun createProvider72() = StringItems.getErr145()
+    private fun createProvider73() = StringItems.getErr146()
+    private fun createProvider74() = StringItems.getErr147()
+    private fun createProvider75() = StringItems.getErr148()
+    private fun createProvider76() = StringItems.getErr149()
+    private fun createProvider77() = StringItems.getErr15()
+    private fun createProvider78() = StringItems.getErr150()
+    private fun createProvider79() = StringItems.getErr151()
+    private fun createProvider80() = StringItems.getErr152()
+    private fun createProvider81() = StringItems.getErr153()
+    private fun createProvider82() = StringItems.getErr154()
+    private fun createProvider83() = StringItems.getErr155()
+    private fun createProvider84() = StringItems.getErr156()
+    private fun createProvider85() = StringItems.getErr157()
+    private fun createProvider86() = StringItems.getErr158()
+    private fun createProvider87() = StringItems.getErr159()
+    private fun createProvider88() = StringItems.getErr16()
+    private fun createProvider89() = StringItems.getErr160()
+    private fun createProvider90() = StringItems.getErr161()
+    private fun createProvider91() = StringItems.getErr162()
+    private fun createProvider92() = StringItems.getErr163()
+    private fun createProvider93() = StringItems.getErr164()
+    private fun createProvider94() = StringItems.getErr165()
     /**
      * After getErr165 the next entry is getErr169. The gap between provider numbers and error
      * numbers changes here, so a provider number cannot be worked out from an error number by
      * adding a fixed amount.
      */
-    private fun createProvider95() = StringResources2.getErr169()
-    private fun createProvider96() = StringResources2.getErr17()
-    private fun createProvider97() = StringResources2.getErr170()
-    private fun createProvider98() = StringResources2.getErr171()
-    private fun createProvider99() = StringResources2.getErr172()
-    private fun createProvider100() = StringResources2.getErr173()
-    private fun createProvider101() = StringResources2.getErr174()
-    private fun createProvider102() = StringResources2.getErr175()
-    private fun createProvider103() = StringResources2.getErr176()
-    private fun createProvider104() = StringResources2.getErr177()
-    private fun createProvider105() = StringResources2.getErr178()
+    private fun createProvider95() = StringItems.getErr169()
+    private fun createProvider96() = StringItems.getErr17()
+    private fun createProvider97() = StringItems.getErr170()
+    private fun createProvider98() = StringItems.getErr171()
+    private fun createProvider99() = StringItems.getErr172()
+    private fun createProvider100() = StringItems.getErr173()
+    private fun createProvider101() = StringItems.getErr174()
+    private fun createProvider102() = StringItems.getErr175()
+    private fun createProvider103() = StringItems.getErr176()
+    private fun createProvider104() = StringItems.getErr177()
+    private fun createProvider105() = StringItems.getErr178()
     /**
      * getErr18 and getErr19 come only after getErr178, and getErr2 after them at provider108. The
      * single and double digit errors are spread through the list by text order.
      */
-    private fun createProvider106() = StringResources2.getErr18()
-    private fun createProvider107() = StringResources2.getErr19()
-    private fun createProvider108() = StringResources2.getErr2()
-    private fun createProvider109() = StringResources2.getErr20()
-    private fun createProvider110() = StringResources2.getErr21()
-    private fun createProvider111() = StringResources2.getErr22()
-    private fun createProvider112() = StringResources2.getErr23()
-    private fun createProvider113() = StringResources2.getErr24()
-    private fun createProvider114() = StringResources2.getErr25()
-    private fun createProvider115() = StringResources2.getErr26()
-    private fun createProvider116() = StringResources2.getErr27()
-    private fun createProvider117() = StringResources2.getErr28()
-    private fun createProvider118() = StringResources2.getErr29()
+    private fun createProvider106() = StringItems.getErr18()
+    private fun createProvider107() = StringItems.getErr19()
+    private fun createProvider108() = StringItems.getErr2()
+    private fun createProvider109() = StringItems.getErr20()
+    private fun createProvider110() = StringItems.getErr21()
+    private fun createProvider111() = StringItems.getErr22()
+    private fun createProvider112() = StringItems.getErr23()
+    private fun createProvider113() = StringItems.getErr24()
+    private fun createProvider114() = StringItems.getErr25()
+    private fun createProvider115() = StringItems.getErr26()
+    private fun createProvider116() = StringItems.getErr27()
+    private fun createProvider117() = StringItems.getErr28()
+    private fun createProvider118() = StringItems.getErr29()
     /**
      * getErr3 is at provider119, between getErr29 and getErr30.
      */
-    private fun createProvider119() = StringResources2.getErr3()
-    private fun createProvider120() = StringResources2.getErr30()
-    private fun createProvider121() = StringResources2.getErr31()
-    private fun createProvider122() = StringResources2.getErr32()
-    private fun createProvider123() = StringResources2.getErr33()
-    private fun createProvider124() = StringResources2.getErr34()
+    private fun createProvider119() = StringItems.getErr3()
+    private fun createProvider120() = StringItems.getErr30()
+    private fun createProvider121() = StringItems.getErr31()
+    private fun createProvider122() = StringItems.getErr32()
+    private fun createProvider123() = StringItems.getErr33()
+    private fun createProvider124() = StringItems.getErr34()
     /**
      * The wrapped members are named stringErrN from 35 onward, still in text order. stringErr4
      * therefore appears at provider130, between stringErr39 and stringErr40.
      */
-    private fun createProvider125() = StringResources2.stringErr35()
-    private fun createProvider126() = StringResources2.stringErr36()
-    private fun createProvider127() = StringResources2.stringErr37()
-    private fun createProvider128() = StringResources2.stringErr38()
-    private fun createProvider129() = StringResources2.stringErr39()
-    private fun createProvider130() = StringResources2.stringErr4()
-    private fun createProvider131() = StringResources2.stringErr40()
-    private fun createProvider132() = StringResources2.stringErr41()
-    private fun createProvider133() = StringResources2.stringErr42()
-    private fun createProvider134() = StringResources2.stringErr43()
-    private fun createProvider135() = StringResources2.stringErr44()
-    private fun createProvider136() = StringResources2.stringErr45()
+    private fun createProvider125() = StringItems.stringErr35()
+    private fun createProvider126() = StringItems.stringErr36()
+    private fun createProvider127() = StringItems.stringErr37()
+    private fun createProvider128() = StringItems.stringErr38()
+    private fun createProvider129() = StringItems.stringErr39()
+    private fun createProvider130() = StringItems.stringErr4()
+    private fun createProvider131() = StringItems.stringErr40()
+    private fun createProvider132() = StringItems.stringErr41()
+    private fun createProvider133() = StringItems.stringErr42()
+    private fun createProvider134() = StringItems.stringErr43()
+    private fun createProvider135() = StringItems.stringErr44()
+    private fun createProvider136() = StringItems.stringErr45()
     /**
      * stringErr5 to stringErr9 close the error block at providers 137 to 141. They come after
      * stringErr45 because a single digit sorts after the longer numbers that start with a smaller
      * digit.
      */
-    private fun createProvider137() = StringResources2.stringErr5()
-    private fun createProvider138() = StringResources2.stringErr6()
-    private fun createProvider139() = StringResources2.stringErr7()
-    private fun createProvider140() = StringResources2.stringErr8()
-    private fun createProvider141() = StringResources2.stringErr9()
+    private fun createProvider137() = StringItems.stringErr5()
+    private fun createProvider138() = StringItems.stringErr6()
+    private fun createProvider139() = StringItems.stringErr7()
+    private fun createProvider140() = StringItems.stringErr8()
+    private fun createProvider141() = StringItems.stringErr9()
     /**
      * From here to the end, the names describe the text instead of carrying an error number. They
      * still follow alphabetical order of the part after the prefix, from
      * FailedToConnectReconnecting onward.
      */
-    private fun createProvider142() = StringResources2.stringFailedToConnectReconnecting()
-    private fun createProvider143() = StringResources2.stringFileCreatedAt()
-    private fun createProvider144() = StringResources2.stringFileName()
-    private fun createProvider145() = StringResources2.stringInvalidNumber()
-    private fun createProvider146() = StringResources2.stringIpAddress()
-    private fun createProvider147() = StringResources2.stringKey()
-    private fun createProvider148() = StringResources2.stringLicenceTitle()
-    private fun createProvider149() = StringResources2.stringLostConnectionReconnecting()
-    private fun createProvider150() = StringResources2.stringMissingPLUID()
-    private fun createProvider151() = StringResources2.stringMissingParameters()
-    private fun createProvider152() = StringResources2.stringMissingTableNumber()
-    private fun createProvider153() = StringResources2.stringMissingTransactions()
-    private fun createProvider154() = StringResources2.stringMissingValue()
-    private fun createProvider155() = StringResources2.stringNoSelectedDate()
-    private fun createProvider156() = StringResources2.stringNotValidCommand()
-    private fun createProvider157() = StringResources2.stringPeriodicDepReport()
+    private fun createProvider142() = StringItems.stringFailedToConnectReconnecting()
+    private fun createProvider143() = StringItems.stringFileCreatedAt()
+    private fun createProvider144() = StringItems.stringFileName()
+    private fun createProvider145() = StringItems.stringInvalidNumber()
+    private fun createProvider146() = StringItems.stringIpAddress()
+    private fun createProvider147() = StringItems.stringKey()
+    private fun createProvider148() = StringItems.stringLicenceTitle()
+    private fun createProvider149() = StringItems.stringLostConnectionReconnecting()
+    private fun createProvider150() = StringItems.stringMissingPLUID()
+    private fun createProvider151() = StringItems.stringMissingParameters()
+    private fun createProvider152() = StringItems.stringMissingTableNumber()
+    private fun createProvider153() = StringItems.stringMissingTransactions()
+    private fun createProvider154() = StringItems.stringMissingValue()
+    private fun createProvider155() = StringItems.stringNoSelectedDate()
+    private fun createProvider156() = StringItems.stringNotValidCommand()
+    private fun createProvider157() = StringItems.stringPeriodicDepReport()
     /**
      * The member naming changes to a String suffix, for example periodicReportString, from here to
      * the end. The order is still alphabetical by the leading word, so stringPeriodicDepReport at
      * provider157 comes just before it.
      */
-    private fun createProvider158() = StringResources2.periodicReportString()
-    private fun createProvider159() = StringResources2.priceIsMissingString()
-    private fun createProvider160() = StringResources2.printString()
-    private fun createProvider161() = StringResources2.printAndDownloadString()
-    private fun createProvider162() = StringResources2.quantityIsMissingString()
-    private fun createProvider163() = StringResources2.rangeFromString()
-    private fun createProvider164() = StringResources2.rangeToString()
-    private fun createProvider165() = StringResources2.readButtonString()
-    private fun createProvider166() = StringResources2.receiptNoString()
-    private fun createProvider167() = StringResources2.receiptRangeString()
-    private fun createProvider168() = StringResources2.reportTypeString()
-    private fun createProvider169() = StringResources2.reprintLastReceiptString()
-    private fun createProvider170() = StringResources2.resendZString()
-    private fun createProvider171() = StringResources2.saveString()
-    private fun createProvider172() = StringResources2.selectDatesString()
-    private fun createProvider173() = StringResources2.sendButtonString()
-    private fun createProvider174() = StringResources2.serialNumberString()
-    private fun createProvider175() = StringResources2.somethingWentWrongString()
-    private fun createProvider176() = StringResources2.startWithWindowsString()
-    private fun createProvider177() = StringResources2.summaryString()
-    private fun createProvider178() = StringResources2.systemString()
-    private fun createProvider179() = StringResources2.terminatingConnectionString()
+    private fun createProvider158() = StringItems.periodicReportString()
+    private fun createProvider159() = StringItems.priceIsMissingString()
+    private fun createProvider160() = StringItems.printString()
+    private fun createProvider161() = StringItems.printAndDownloadString()
+    private fun createProvider162() = StringItems.quantityIsMissingString()
+    private fun createProvider163() = StringItems.rangeFromString()
+    private fun createProvider164() = StringItems.rangeToString()
+    private fun createProvider165() = StringItems.readButtonString()
+    private fun createProvider166() = StringItems.receiptNoString()
+    private fun createProvider167() = StringItems.receiptRangeString()
+    private fun createProvider168() = StringItems.reportTypeString()
+    private fun createProvider169() = StringItems.reprintLastReceiptString()
+    private fun createProvider170() = StringItems.resendZString()
+    private fun createProvider171() = StringItems.saveString()
+    private fun createProvider172() = StringItems.selectDatesString()
+    private fun createProvider173() = StringItems.sendButtonString()
+    private fun createProvider174() = StringItems.serialNumberString()
+    private fun createProvider175() = StringItems.somethingWentWrongString()
+    private fun createProvider176() = StringItems.startWithWindowsString()
+    private fun createProvider177() = StringItems.summaryString()
+    private fun createProvider178() = StringItems.systemString()
+    private fun createProvider179() = StringItems.terminatingConnectionString()
     /**
      * Capital letters in the names, such as ECR here, don't change the order. The list stays in
      * order by the leading word: unblock, vatRate, wrongEft.
      */
-    private fun createProvider180() = StringResources2.unblockECRString()
-    private fun createProvider181() = StringResources2.vatRateIsMissingString()
-    private fun createProvider182() = StringResources2.wrongEftTerminalString()
-    private fun createProvider183() = StringResources2.wrongPaymentCodeString()
-    private fun createProvider184() = StringResources2.wrongTableNumberString()
-    private fun createProvider185() = StringResources2.wrongTypeOfPaymentString()
-    private fun createProvider186() = StringResources2.xReportString()
+    private fun createProvider180() = StringItems.unblockECRString()
+    private fun createProvider181() = StringItems.vatRateIsMissingString()
+    private fun createProvider182() = StringItems.wrongEftTerminalString()
+    private fun createProvider183() = StringItems.wrongPaymentCodeString()
+    private fun createProvider184() = StringItems.wrongTableNumberString()
+    private fun createProvider185() = StringItems.wrongTypeOfPaymentString()
+    private fun createProvider186() = StringItems.xReportString()
     /**
      * The last entries run x, y, z. zCopy, zFromSD and zReport close the list, and provider190 is
      * the final index. A new entry that sorts earlier would renumber every provider after it
      * unless it is added at the end.
      */
-    private fun createProvider187() = StringResources2.yearString()
-    private fun createProvider188() = StringResources2.zCopyString()
-    private fun createProvider189() = StringResources2.zFromSDString()
-    private fun createProvider190() = StringResources2.zReportString()
+    private fun createProvider187() = StringItems.yearString()
+    private fun createProvider188() = StringItems.zCopyString()
+    private fun createProvider189() = StringItems.zFromSDString()
+    private fun createProvider190() = StringItems.zReportString()
 
 }

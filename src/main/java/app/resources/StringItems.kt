@@ -609,7 +609,7 @@ val ValuesQualifier.zReport: StringResource
 
 // Each string has a Greek (el-GR) entry and a default entry, addressed by offset and size in the .cvr files.
 @OptIn(InternalResourceApi::class)
-object StringResources2 {
+object StringItems {
 
     /**
      * The two numbers in each ResourceItem are a byte offset and a byte length into the named .cvr
