@@ -3,7 +3,7 @@ package app.mapper
 import app.cash.sqldelight.ColumnAdapter
 import com.branotro.normautil.data.TextCommandEntity
 import app.record.TextCommandRecord
-import app.record.LicenceRecord
+import app.record.ConfigRecord
 import app.record.TextFileRecord
 import com.branotro.normautil.data.LicenceEntity
 import com.branotro.normautil.data.TextFileEntity
@@ -47,4 +47,4 @@ internal fun TextFileRecord.toEntity(): TextFileEntity = TextFileEntity(id = id,
 
 internal fun TextFileEntity.toDto(): TextFileRecord = TextFileRecord(id = id, name = name)
 
-internal fun LicenceRecord.toEntity(): LicenceEntity = LicenceEntity(id = id, serial = serial, signature = signature)
+internal fun ConfigRecord.toEntity(): LicenceEntity = LicenceEntity(id = id, serial = serial, signature = signature)

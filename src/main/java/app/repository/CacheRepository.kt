@@ -6,7 +6,7 @@ import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.mapper.toDto
 import app.mapper.toEntity
 import app.mapper.toEntity
-import app.record.LicenceRecord
+import app.record.ConfigRecord
 import app.record.TextCommandRecord
 import app.record.TextFileRecord
 import com.branotro.normautil.data.LicenceDatabase
@@ -51,7 +51,7 @@ class CacheRepository(db: LicenceDatabase) {
      */
     fun observeTextCommands() = TextCommandListFlow(textCommandQueries.selectAllCommands().asFlow().mapToList(Dispatchers.Default))
     fun clearTextCommands() { textCommandQueries.deleteAllCommands() }
-    fun saveLicence(licence: LicenceRecord) {
+    fun saveLicence(licence: ConfigRecord) {
         val entity = licence.toEntity()
         licenceQueries.insertLicence(entity.id, entity.serial, entity.signature)
     }
@@ -59,12 +59,12 @@ class CacheRepository(db: LicenceDatabase) {
      * Unlike the other observers, this flow never emits null, because a missing row becomes a
      * default record.
      */
-    fun observeLicence(): Flow<LicenceRecord> {
+    fun observeLicence(): Flow<ConfigRecord> {
         val licences = licenceQueries.selectAllLicences().asFlow().mapToOneOrNull(Dispatchers.Default)
         // A missing licence row is replaced by a default record
-        return object : Flow<LicenceRecord> {
-            override suspend fun collect(collector: FlowCollector<LicenceRecord>) {
-                licences.collect(LicenceRecordCollector(collector))
+        return object : Flow<ConfigRecord> {
+            override suspend fun collect(collector: FlowCollector<ConfigRecord>) {
+                licences.collect(ConfigMappingCollector(collector))
             }
         }
     }

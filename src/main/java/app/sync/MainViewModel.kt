@@ -21,7 +21,7 @@ import model.components.state.Empty
 import app.device.DeviceEvents
 import java.time.LocalDate
 import kotlin.jvm.internal.Ref
-import app.record.LicenceRecord
+import app.record.ConfigRecord
 import app.record.TextCommandRecord
 import app.record.TextFileRecord
 import app.resources.PluralQualifier
@@ -345,7 +345,7 @@ class MainViewModel(
     fun activateLicence(serial: String, key: String) {
         scope.launch {
             if (verifySignature(serial, key)) {
-                repository.saveLicence(LicenceRecord(1, serial, key))
+                repository.saveLicence(ConfigRecord(1, serial, key))
             } else {
                 logs.add(ErrorEntry(getString(ValuesQualifier.somethingWentWrong), getString(ValuesQualifier.licenceTitle)))
             }

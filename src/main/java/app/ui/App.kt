@@ -66,7 +66,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.compose.runtime.rememberUpdatedState
-import app.record.LicenceRecord
+import app.record.ConfigRecord
 import app.resources.DrawableQualifier
 import app.resources.ValuesQualifier
 import app.resources.print
@@ -125,9 +125,9 @@ fun App(viewModel: MainViewModel) {
     }
     if (licenceRequired || viewModel.showLicenceDialog) {
         // The licence dialog is forced open while licenceRequired is true, even when showLicenceDialog is
-        // false. A null licence falls back to a LicenceRecord with empty serial and key, so the
+        // false. A null licence falls back to a ConfigRecord with empty serial and key, so the
         // fields start blank and both error flags start true.
-        LicenceDialog(viewModel, licenceRequired, licence ?: LicenceRecord(1, "", ""))
+        LicenceDialog(viewModel, licenceRequired, licence ?: ConfigRecord(1, "", ""))
     }
     if (viewModel.showCancelReceiptDialog) {
         CancelReceiptDialog(viewModel)
@@ -507,7 +507,7 @@ private fun PeriodicDepartmentDialog(viewModel: MainViewModel) {
 }
 
 @Composable
-private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence: LicenceRecord) {
+private fun LicenceDialog(viewModel: MainViewModel, mandatory: Boolean, licence: ConfigRecord) {
     var serial by rememberSaveable(stateSaver = TextFieldValue.Saver) {
         mutableStateOf(TextFieldValue(licence.serial))
     }

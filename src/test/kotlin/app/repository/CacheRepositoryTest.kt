@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import app.driver.DriverProvider
 import app.mapper.Mappers
-import app.record.LicenceRecord
+import app.record.ConfigRecord
 import app.record.TextCommandRecord
 import app.record.TextFileRecord
 import com.branotro.normautil.data.TextCommandEntityAdapter
@@ -108,9 +108,9 @@ class CacheRepositoryTest {
     @Test
     fun `the licence row and the journals are saved, observed and cleared`() = runBlocking {
         val repository = openRepository()
-        assertEquals(LicenceRecord(1, "", ""), repository.observeLicence().first())
-        repository.saveLicence(LicenceRecord(1, "ABC12345678", "c2ln"))
-        assertEquals(LicenceRecord(1, "ABC12345678", "c2ln"), repository.observeLicence().first())
+        assertEquals(ConfigRecord(1, "", ""), repository.observeLicence().first())
+        repository.saveLicence(ConfigRecord(1, "ABC12345678", "c2ln"))
+        assertEquals(ConfigRecord(1, "ABC12345678", "c2ln"), repository.observeLicence().first())
 
         repository.saveTextFile(TextFileRecord(1, "receipt.txt"))
         assertEquals(TextFileRecord(1, "receipt.txt"), repository.observeTextFile().first())

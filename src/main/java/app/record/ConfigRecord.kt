@@ -3,7 +3,7 @@ package app.record
 /**
  * The stored licence: the register's serial number and the key signed for it.
  */
-data class LicenceRecord(
+data class ConfigRecord(
     val id: Int,
     val serial: String,
     val signature: String
